@@ -31,7 +31,7 @@ public class UserManager {
         return Single.just(new Pair<>(user, code))
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(pair -> Single.create(emitter -> {
+                .flatMap(pair -> Single.<User>create(emitter -> {
                     AsyncHttpClient asyncHttpClientInstance = Utilities.getAsyncHttpClientInstance();
 
                     RequestParams requestParams = new RequestParams();

@@ -6,7 +6,7 @@ import java.util.Date;
  * Field accessors for a stored differential record with per-hole data; changing the set of methods
  * changes the stored schema and needs a migration.
  */
-public interface DiferentialRealmProxyInterface {
+public interface com_solrenor_Models_DiferentialRealmProxyInterface {
     public String realmGet$club();
     public void realmSet$club(String value);
     public Date realmGet$date();
@@ -187,4 +187,6 @@ public interface DiferentialRealmProxyInterface {
     public void realmSet$OTH(double value);
     public double realmGet$PAR();
     public void realmSet$PAR(double value);
+    public boolean realmGet$hasShowCard();
+    public void realmSet$hasShowCard(boolean value);
 }

@@ -1,0 +1,7 @@
+package com.solrenor.data.api.listeners;
+
+public interface OnAddCourseListener {
+    void onAddCourseSuccess(String idCancha);
+
+    void onAddCourseFailure(Exception e);
+}
