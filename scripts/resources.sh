@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (run by maven-antrun-plugin in generate-sources):
-# unpacks every aar dependency (its classes into target/classes, its res for aapt), makes R for the app
+# unpacks every aar dependency (its classes into target/classes, or target/test-classes for the tests' own,
+# its res for aapt), makes R for the app
 # and for each library package with Debian's aapt, and writes the test_config.properties that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -21,6 +22,13 @@ for aar in "$target"/aar/*.aar; do
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
+done
+
+# aars that only the tests use (Robolectric's androidx.test): their classes go to target/test-classes
+for aar in "$target"/aar-test/*.aar; do
+  [ -e "$aar" ] && [ ! -e "$target/aar/$(basename "$aar")" ] || continue
+  unzip -q -o -p "$aar" classes.jar > "$unpacked/test-classes.jar"
+  unzip -q -o "$unpacked/test-classes.jar" -d "$target/test-classes" -x 'META-INF/*'
 done
 
 assets=()

@@ -1,0 +1,9 @@
+package com.solrenor.Interfaces;
+
+/**
+ * Host of the exit confirmation (ModalSalir): told whether the user chose to leave.
+ */
+public interface Salir {
+
+    void onFinishSalir(boolean salir);
+}
