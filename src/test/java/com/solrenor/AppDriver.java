@@ -39,7 +39,7 @@ public final class AppDriver {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     public Activity current;
 
-    /** Starts a fresh stand-in server with the given data file (under stubs/server/data). */
+    /** Starts a fresh stand-in server with the given data file (a path, or a name under stubs/server/data). */
     public static void startServer(String dataFile) {
         stopServer();
         try {
@@ -56,7 +56,7 @@ public final class AppDriver {
                 compiled = true;
             }
             ProcessBuilder builder = new ProcessBuilder("java", "-cp", classes.getPath(), "GolfServer", stateDir,
-                    "stubs/server/data/" + dataFile).directory(base).redirectErrorStream(true);
+                    dataFile.contains("/") ? dataFile : "stubs/server/data/" + dataFile).directory(base).redirectErrorStream(true);
             server = builder.start();
             BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
             String line;
