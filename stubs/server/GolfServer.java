@@ -555,7 +555,7 @@ public class GolfServer {
         Map<String, Object> user = find(users, "user", p.get("user"));
         if (!knownApp) return obj("mypluslogin", obj("login", "error", "token", "Aplicación desconocida."));
         if (user == null || !str(user.get("password")).equals(p.get("code"))) {
-            return obj("mypluslogin", obj("login", "error", "token", "Usuario o contraseña incorrectos."));
+            return obj("mypluslogin", obj("login", "error", "token", "La contraseña no corresponde a ese usuario."));
         }
         return obj("mypluslogin", obj("login", "ok", "token", str(user.get("token"))));
     }
