@@ -196,7 +196,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
                 MyPlusBus.publish(5);
             }else {
                 // go to webview
-                bottomNavigation.setCurrentItem(myPlusTabIndex, false);
+                bottomNavigation.setCurrentItem(myPlusTabIndex, true);
                 currentFragment = adapter.getCurrentFragment();
                 if (currentFragment instanceof WebFragment) {
                     ((WebFragment) currentFragment).loadWeb(String.format("https://appx.plus.golf/postscore?lang=%s", Locale.getDefault().getLanguage()));
@@ -471,9 +471,9 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
                     ((WebFragment)adapter.getItem(index)).clearHistoryAndLoad(configuration.getScoring());
                 }
                 break;
-            case  3:  // 4th tab
-                if (adapter.getItem(index) instanceof WebFragment) {
-                    ((WebFragment)adapter.getItem(index)).clearHistoryAndLoad(configuration.getMyplus_url());
+            case  3:  // my plus tab, wherever the bar put it
+                if (myPlusTabIndex != -1 && adapter.getItem(myPlusTabIndex) instanceof WebFragment) {
+                    ((WebFragment)adapter.getItem(myPlusTabIndex)).clearHistoryAndLoad(configuration.getMyplus_url());
                 }
                 break;
             default: // my plus tab

@@ -318,6 +318,13 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 			mGoToUrl = null;
 		}
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// the buses outlive this page; a page gone must not answer a retry
+		subscriptions.clear();
+	}
 	
 	public void loadWeb(String url) {
 		
