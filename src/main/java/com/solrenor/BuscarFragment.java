@@ -390,7 +390,6 @@ public class BuscarFragment extends Fragment {
         if (TextUtils.isEmpty(apellido.getText().toString())) {
             return;
         }
-        jugadorArItems = new ArrayList<>();
 
         AsyncHttpClient client = Utilities.getAsyncHttpClientInstance();
 
@@ -417,6 +416,7 @@ public class BuscarFragment extends Fragment {
                 try {
                     JSONObject jsonObject = new JSONObject(new String(responseBody));
                     JSONArray jsonArray = jsonObject.getJSONArray("Lista_Jugadores");
+                    jugadorArItems.clear();
 
                     for (int i = 0; i < jsonArray.length(); i++) {
 

@@ -1,0 +1,330 @@
+package com.solrenor;
+
+import android.app.AlertDialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.like.LikeButton;
+import com.solrenor.Models.Player;
+import com.solrenor.Models.PlayerAr;
+import com.solrenor.ui.HomeActivity;
+import com.solrenor.ui.handicap.ArPlayerRevisionFragment;
+import com.solrenor.ui.handicap.FullPlayerFragment;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J11 (search players by surname) and J12 (my group) from the Handicap tab of HomeActivity, against
+ * the stand-in server, in normal and "ar" mode.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
+public class HandicapSearchTest {
+
+    private static final String PABLO = "c4e8a2f60b9d1357";
+
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        driver.finish();
+        AppDriver.stopServer();
+    }
+
+    /** J11, normal mode: fewer than 3 letters, rows "name" + "index status", status "b", opening a player. */
+    @Test
+    public void searchBySurname() {
+        HomeActivity home = openHandicap("federation.json");
+        RecyclerView lista = home.findViewById(R.id.jugadores_lista);
+
+        search(home, "ga");
+        assertEquals(home.getString(R.string.error_buscar), ShadowToast.getTextOfLatestToast());
+        assertNull(lista.getAdapter());
+
+        search(home, "ort");
+        waitForRows(lista, 1);
+        assertEquals(List.of("Ortega Andrés", "b"), rowTexts(lista));
+        assertEquals(View.GONE, star(lista, 0).getVisibility());
+        lista.getChildAt(0).performClick();
+        AppDriver.step();
+        assertEquals(home.getString(R.string.jugador_baja), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ViewPager handicapPager = home.findViewById(R.id.handicapViewPager);
+        assertEquals(0, handicapPager.getCurrentItem());
+
+        search(home, "gar");
+        waitForRows(lista, 2);
+        List<String> texts = rowTexts(lista);
+        assertEquals("García Juan", texts.get(0));
+        assertTrue(texts.get(1), texts.get(1).matches("\\d+\\.\\d A"));
+        assertEquals("Garrido Lucía", texts.get(2));
+        lista.getChildAt(0).performClick();
+        AppDriver.step();
+        assertEquals(1, handicapPager.getCurrentItem());
+        assertTrue(((FragmentPagerAdapter) handicapPager.getAdapter()).getItem(1) instanceof FullPlayerFragment);
+        // the player page downloads the tapped player
+        TextView nombre = ((FragmentPagerAdapter) handicapPager.getAdapter()).getItem(1).getView().findViewById(R.id.jugador_apellido);
+        AppDriver.until(() -> nombre.getText().length() > 0, 10000);
+        assertEquals("GARCÍA Juan", nombre.getText().toString());
+    }
+
+    /** J11, "ar" mode: rows "lastname" + "hcp_std status"; opening a player moves to the ar revision page. */
+    @Test
+    public void searchBySurnameAr() {
+        HomeActivity home = openHandicap("federation-ar.json");
+        RecyclerView lista = home.findViewById(R.id.jugadores_lista);
+
+        search(home, "per");
+        waitForRows(lista, 2);
+        List<String> texts = rowTexts(lista);
+        assertEquals("Pereyra", texts.get(0));
+        assertTrue(texts.get(1), texts.get(1).matches("\\d+\\.\\d A"));
+        assertEquals("Pérez", texts.get(2));
+        lista.getChildAt(1).performClick();
+        AppDriver.step();
+        ViewPager handicapPager = home.findViewById(R.id.handicapViewPager);
+        assertEquals(1, handicapPager.getCurrentItem());
+        assertTrue(((FragmentPagerAdapter) handicapPager.getAdapter()).getItem(1) instanceof ArPlayerRevisionFragment);
+        TextView nombre = home.findViewById(R.id.revisionar_nombre);
+        AppDriver.until(() -> nombre.getText().length() > 0, 10000);
+        assertEquals("Pérez Marta", nombre.getText().toString());
+    }
+
+    /**
+     * J12, normal mode, signed in: the synced group shows; the star in the search adds a player (server
+     * and local row agree), the my-group tab lists him, its star removes him; back on the search tab the
+     * list is searched again (J11 refresh) and his star is empty.
+     */
+    @Test
+    public void myGroupAddAndRemove() throws Exception {
+        HomeActivity home = openHandicap("federation.json");
+        signIn(home, PABLO);
+        AppDriver.until(() -> stored(Player.class, "10234") != null, 10000);
+
+        RecyclerView lista = home.findViewById(R.id.jugadores_lista);
+        search(home, "gar");
+        waitForRows(lista, 2);
+        assertTrue(star(lista, 0).isLiked());
+        assertFalse(star(lista, 1).isLiked());
+
+        star(lista, 1).performClick();
+        AppDriver.until(() -> stored(Player.class, "10235") != null, 10000);
+        assertGroupsAgree(Player.class, "10234", "10235");
+
+        tapTab(home, 1);
+        RecyclerView favoritos = home.findViewById(R.id.favoritos_lista);
+        waitForRows(favoritos, 2);
+        assertEquals(List.of("García Juan", "Garrido Lucía"), rowTexts(favoritos));
+
+        star(favoritos, 1).performClick();
+        AppDriver.until(() -> stored(Player.class, "10235") == null, 10000);
+        assertEquals(home.getString(R.string.jugador_eliminar), ShadowToast.getTextOfLatestToast());
+        assertGroupsAgree(Player.class, "10234");
+        waitForRows(favoritos, 1);
+        assertEquals(List.of("García Juan"), rowTexts(favoritos));
+
+        RecyclerView.Adapter<?> before = lista.getAdapter();
+        tapTab(home, 0);
+        AppDriver.until(() -> lista.getAdapter() != before && lista.getChildCount() == 2, 10000);
+        assertTrue(star(lista, 0).isLiked());
+        assertFalse(star(lista, 1).isLiked());
+    }
+
+    /**
+     * J12 in "ar" mode (PlayerAr rows), and the "ar" refresh of the search tab (J11): after the player
+     * is removed on the my-group tab, the search tab shows the refreshed rows.
+     */
+    @Test
+    public void myGroupAddAndRemoveAr() throws Exception {
+        HomeActivity home = openHandicap("federation-ar.json");
+        signIn(home, PABLO);
+        AppDriver.until(() -> stored(PlayerAr.class, "20501") != null, 10000);
+
+        RecyclerView lista = home.findViewById(R.id.jugadores_lista);
+        search(home, "per");
+        waitForRows(lista, 2);
+        assertTrue(star(lista, 0).isLiked());
+
+        star(lista, 1).performClick();
+        AppDriver.until(() -> stored(PlayerAr.class, "20502") != null, 10000);
+        assertGroupsAgree(PlayerAr.class, "20501", "20502");
+
+        tapTab(home, 1);
+        RecyclerView favoritos = home.findViewById(R.id.favoritos_lista);
+        waitForRows(favoritos, 2);
+        assertEquals(List.of("Pereyra Tomás", "Pérez"), rowTexts(favoritos));
+
+        star(favoritos, 1).performClick();
+        AppDriver.until(() -> stored(PlayerAr.class, "20502") == null, 10000);
+        assertGroupsAgree(PlayerAr.class, "20501");
+
+        // the search tab searches again and shows the refreshed rows: Pérez's star is empty now
+        tapTab(home, 0);
+        AppDriver.until(() -> !star(lista, 1).isLiked(), 10000);
+        assertEquals("Pérez", rowTexts(lista).get(2));
+        assertTrue(star(lista, 0).isLiked());
+    }
+
+    /** J12 signed out: the star shows my_group_error and reverts; the my-group tab warns too. */
+    @Test
+    public void myGroupSignedOut() {
+        HomeActivity home = openHandicap("federation.json");
+        RecyclerView lista = home.findViewById(R.id.jugadores_lista);
+        search(home, "gar");
+        waitForRows(lista, 2);
+
+        star(lista, 0).performClick();
+        AppDriver.step();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(home.getString(R.string.my_group_error), shadowOf(dialog).getMessage().toString());
+        assertFalse(star(lista, 0).isLiked());
+        assertNull(stored(Player.class, "10234"));
+        dialog.dismiss();
+
+        tapTab(home, 1);
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(warning != dialog && warning.isShowing());
+        assertEquals(home.getString(R.string.my_group_error), shadowOf(warning).getMessage().toString());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    /** Starts the server with the data file, launches the app and taps the Handicap tab of HomeActivity. */
+    private HomeActivity openHandicap(String data) {
+        AppDriver.startServer(data);
+        driver.launch();
+        HomeActivity home = driver.runUntil(HomeActivity.class, 30000);
+        ViewGroup bar = home.findViewById(R.id.bottom_navigation);
+        AppDriver.until(() -> bar.getChildCount() > 2 && home.findViewById(R.id.buscar_jugar_apellido) != null, 10000);
+        View handicapTab = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (AppDriver.visibleTexts(bar.getChildAt(i)).contains("Handicap")) {
+                handicapTab = bar.getChildAt(i);
+            }
+        }
+        assertNotNull(handicapTab);
+        handicapTab.performClick();
+        AppDriver.step();
+        return home;
+    }
+
+    /** Signs in as a web page does: a link whose URL holds token= in the Home tab's page. */
+    private static void signIn(HomeActivity home, String token) {
+        ViewPager pages = home.findViewById(R.id.view_pager);
+        WebView web = findWebView(pages.getChildAt(0));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://my.fairway-club.example/app/home?token=" + token);
+        AppDriver.step();
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView web = findWebView(((ViewGroup) view).getChildAt(i));
+                if (web != null) {
+                    return web;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void search(HomeActivity home, String surname) {
+        ((EditText) home.findViewById(R.id.buscar_jugar_apellido)).setText(surname);
+        home.findViewById(R.id.buscar_jugar_aceptar).performClick();
+        AppDriver.step();
+    }
+
+    /** Taps the title of a tab (0 search, 1 my group) on the strip of HandicapFragment. */
+    private static void tapTab(HomeActivity home, int index) {
+        View strip = home.findViewById(R.id.handicap_tap);
+        float x = strip.getWidth() * (index + 0.5f) / 2;
+        long t = SystemClock.uptimeMillis();
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 10, 0));
+        AppDriver.step();
+    }
+
+    private static void waitForRows(RecyclerView lista, int rows) {
+        AppDriver.until(() -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == rows
+                && lista.getChildCount() == rows, 10000);
+    }
+
+    /** The shown texts of the rows, in order (name, then index/status when shown). */
+    private static List<String> rowTexts(RecyclerView lista) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < lista.getChildCount(); i++) {
+            for (int id : new int[]{R.id.jugador_item_nombre, R.id.jugador_item_index}) {
+                TextView text = lista.getChildAt(i).findViewById(id);
+                if (text.getVisibility() == View.VISIBLE) {
+                    texts.add(text.getText().toString());
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static LikeButton star(RecyclerView lista, int row) {
+        return lista.getChildAt(row).findViewById(R.id.jugador_item_star);
+    }
+
+    private static <T extends RealmObject> T stored(Class<T> type, String id) {
+        return Realm.getDefaultInstance().where(type).equalTo("id", id).findFirst();
+    }
+
+    /** The server's my group of the user (GET /debug/state). */
+    private static JSONArray serverGroup(String token) throws Exception {
+        try (InputStream in = new URL("https://api.example/debug/state").openStream()) {
+            JSONObject state = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return state.getJSONObject("myGroups").getJSONArray(token);
+        }
+    }
+
+    /** The server holds exactly these players for Pablo, and the local rows hold the same ids and idmg. */
+    private static void assertGroupsAgree(Class<? extends RealmObject> type, String... ids) throws Exception {
+        JSONArray group = serverGroup(PABLO);
+        assertEquals(ids.length, group.length());
+        assertEquals(ids.length, Realm.getDefaultInstance().where(type).findAll().size());
+        for (int i = 0; i < ids.length; i++) {
+            JSONObject entry = group.getJSONObject(i);
+            assertEquals(ids[i], entry.getString("matfed"));
+            Object row = stored(type, ids[i]);
+            long idmg = row instanceof Player ? ((Player) row).getIdmg() : ((PlayerAr) row).getIdmg();
+            assertEquals(entry.getLong("idmg"), idmg);
+        }
+    }
+}
