@@ -76,7 +76,7 @@ public class ChoiceTeeFragment extends GeneralScoreFragment {
                 // mTeesList.
                 mTeesList.clear();
                 TeesController mTeesController = TeesController.getInstance();
-                List<Tee> tees = mTeesController.getTees(countryCode, clubName);
+                List<Tee> tees = mTeesController.getTees(clubName, countryCode);
                 mTeesList.addAll(tees);
                 mAdapter.notifyDataSetChanged();
             }

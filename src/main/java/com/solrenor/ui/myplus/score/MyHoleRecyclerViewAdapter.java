@@ -180,9 +180,6 @@ public class MyHoleRecyclerViewAdapter extends RecyclerView.Adapter<MyHoleRecycl
         adapter.setDropDownViewResource
                 (R.layout.textview_with_font_change);
         holder.mSPutts.setAdapter(adapter);
-        // The saved putts count is used as the spinner index, so this relies on numbers_array
-        // listing values in order from zero.
-        holder.mSPutts.setSelection(holder.mItem.getPutts());
         holder.mSPutts.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
@@ -197,14 +194,17 @@ public class MyHoleRecyclerViewAdapter extends RecyclerView.Adapter<MyHoleRecycl
                 updatePlayer(position, holder.mItem);
             }
         });
+        // The saved putts count is used as the spinner index, so this relies on numbers_array
+        // listing values in order from zero.
+        holder.mSPutts.setSelection(holder.mItem.getPutts());
 
-        if (holder.mItem.getDrive() != null) {
-            holder.mEtDrive.setText(holder.mItem.getDrive());
-        }
+        // A reused row drops the watcher of the hole it showed before, so the setText below
+        // neither writes under that hole nor keeps its drive on screen.
+        holder.mEtDrive.removeTextChangedListener(holder.mDriveWatcher);
+        holder.mEtDrive.setText(holder.mItem.getDrive());
 
-        // Fires on every keystroke and also on the setText above when the row is bound, saving the
-        // drive each time.
-        holder.mEtDrive.addTextChangedListener(new TextWatcher() {
+        // Fires on every keystroke, saving the drive each time.
+        holder.mDriveWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -220,11 +220,8 @@ public class MyHoleRecyclerViewAdapter extends RecyclerView.Adapter<MyHoleRecycl
                 holder.mItem.setDrive(s.toString());
                 updatePlayer(position, holder.mItem);
             }
-        });
-
-        holder.firCheckBox.setChecked(holder.mItem.isFirCheck());
-        holder.girCheckBox.setChecked(holder.mItem.isGirCheck());
-        holder.sandSaveCheckBox.setChecked(holder.mItem.isSandSaveCheck());
+        };
+        holder.mEtDrive.addTextChangedListener(holder.mDriveWatcher);
 
         holder.firCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             holder.mItem.setFirCheck(isChecked);
@@ -240,6 +237,11 @@ public class MyHoleRecyclerViewAdapter extends RecyclerView.Adapter<MyHoleRecycl
             holder.mItem.setSandSaveCheck(isChecked);
             updatePlayer(position, holder.mItem);
         });
+
+        // Set after this row's listeners, so a change is saved under this row's hole.
+        holder.firCheckBox.setChecked(holder.mItem.isFirCheck());
+        holder.girCheckBox.setChecked(holder.mItem.isGirCheck());
+        holder.sandSaveCheckBox.setChecked(holder.mItem.isSandSaveCheck());
 
 
     }
@@ -317,6 +319,7 @@ public class MyHoleRecyclerViewAdapter extends RecyclerView.Adapter<MyHoleRecycl
         private final Button mBLess;
         private final Button mBMore;
         Hole mItem;
+        TextWatcher mDriveWatcher;
 
         public ViewHolder(View view) {
             super(view);

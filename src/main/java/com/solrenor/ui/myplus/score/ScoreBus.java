@@ -46,9 +46,8 @@ public class ScoreBus {
     }
 
     /**
-     * Drops the current page and pops the one before it; returns 0, the first page, when the
-     * history runs out, so going back twice lands on the page before and forgets it until it is
-     * published again.
+     * Drops the current page and returns the one before it, which stays in the history as the
+     * page now shown; returns 0, the first page, when the history runs out.
      */
     public static int getPrevEvent() {
 
@@ -59,7 +58,7 @@ public class ScoreBus {
         }
 
         if (sEvents.size() > 0) {
-            return sEvents.remove(sEvents.size() - 1); // Quitar y obtener el prev
+            return sEvents.get(sEvents.size() - 1); // Obtener el prev
         } else {
             return 0;
         }
