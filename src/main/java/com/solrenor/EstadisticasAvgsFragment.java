@@ -128,19 +128,19 @@ public class EstadisticasAvgsFragment extends Fragment {
         if(jugador.getOnline().getAVG3()<3.0){
             faltante1=(float)(3.0-jugador.getOnline().getAVG3());
         } else {
-            faltante1=3.0f;
+            faltante1=0f;
         }
         float faltante2=0;
         if(jugador.getOnline().getAVG4()<4.0){
             faltante2=(float)(4.0-jugador.getOnline().getAVG4());
         } else {
-            faltante2=4.0f;
+            faltante2=0f;
         }
         float faltante3=0;
         if(jugador.getOnline().getAVG5()<5.0){
             faltante3=(float)(5.0-jugador.getOnline().getAVG5());
         } else {
-            faltante3=5.0f;
+            faltante3=0f;
         }
 
         entries.add(new BarEntry(0f, new float[]{

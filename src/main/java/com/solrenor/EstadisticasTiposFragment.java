@@ -188,8 +188,7 @@ public class EstadisticasTiposFragment extends Fragment {
         set = new BarDataSet(entrys, "");
 
         set.setDrawIcons(false);
-        // The chart library cycles through this array by entry index, so the bar count does not
-        // have to equal the array length.
+        // One colour for each of the seven bars, in entry order.
         set.setColors(getColors());
         set.setValueFormatter(new IValueFormatter() {
             @Override
@@ -224,7 +223,7 @@ public class EstadisticasTiposFragment extends Fragment {
 
     private int[] getColors() {
 
-        int[] colors = new int[6];
+        int[] colors = new int[7];
 
         colors[0] = ContextCompat.getColor(mActivity, R.color.bar1);
         colors[1] = ContextCompat.getColor(mActivity, R.color.bar2);
@@ -232,7 +231,7 @@ public class EstadisticasTiposFragment extends Fragment {
         colors[3] = ContextCompat.getColor(mActivity, R.color.bar4);
         colors[4] = ContextCompat.getColor(mActivity, R.color.bar5);
         colors[5] = ContextCompat.getColor(mActivity, R.color.bar6);
-        colors[5] = ContextCompat.getColor(mActivity, R.color.bar);
+        colors[6] = ContextCompat.getColor(mActivity, R.color.bar);
 
         return colors;
     }

@@ -218,6 +218,8 @@ public class JugadorActivity extends AppCompatActivity {
                     j.setApellido(player.getString("LastName"));
                     j.setVence(player.getString("vence"));
                     j.setClub(player.getString("Club"));
+                    j.setMensajeAdicional(player.getString("mensaje_adicional"));
+                    j.setMensajeNocard(player.getString("mensaje_nocard"));
 
 
                     // One Diferential row is created for each array element. An empty array leaves
@@ -545,6 +547,7 @@ public class JugadorActivity extends AppCompatActivity {
                         d.setScoreToPar(ScoreToPar);
                         d.setScore(diferenciales.getJSONObject(i).getDouble("score"));
                         d.setRating(diferenciales.getJSONObject(i).getDouble("rating"));
+                        d.setHasShowCard(!diferenciales.getJSONObject(i).getString("show_card").equals("N"));
                         d.setPAR(PAR);
                         d.setOTH(OTH);
                         d.setC01(c01);
@@ -786,6 +789,8 @@ public class JugadorActivity extends AppCompatActivity {
                     j.setApellido(player.getString("LastName"));
                     j.setVence(player.getString("vence"));
                     j.setClub(player.getString("Club"));
+                    j.setMensajeAdicional(player.getString("mensaje_adicional"));
+                    j.setMensajeNocard(player.getString("mensaje_nocard"));
 
 
                     for (int i =0;i<diferenciales.length();i++){
@@ -1098,6 +1103,7 @@ public class JugadorActivity extends AppCompatActivity {
                         d.setScoreToPar(ScoreToPar);
                         d.setScore(diferenciales.getJSONObject(i).getDouble("score"));
                         d.setRating(diferenciales.getJSONObject(i).getDouble("rating"));
+                        d.setHasShowCard(!diferenciales.getJSONObject(i).getString("show_card").equals("N"));
                         d.setPAR(PAR);
                         d.setOTH(OTH);
                         d.setC01(c01);

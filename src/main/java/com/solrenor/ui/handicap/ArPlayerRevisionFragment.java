@@ -296,8 +296,8 @@ public class ArPlayerRevisionFragment extends Fragment {
                     standard.setText(playerObj.getString("handicap_st"));
                     par.setText(playerObj.getString("handicap_par3"));
 
-                    // Nothing is deleted on this path, so running it twice for the same player
-                    // stores each differential twice and the list shows duplicates.
+                    // Differentials stored by an earlier visit are replaced, as on the edit path.
+                    realm.where(DiferentialAr.class).equalTo("player",id).findAll().deleteAllFromRealm();
                     for (int i = 0; i<dif.length();i++){
                         DiferentialAr dif_ = realm.createObject(DiferentialAr.class, getNextKeyDiferential());
 

@@ -284,6 +284,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         // Throws if the associations have not loaded yet, because the country spinner then has no
         // selected item.
         club.setCountryCode(((Association) mSCountry.getSelectedItem()).getCountryCode());
+        club.setCountryName(mSCountry.getSelectedItem().toString());
         tee.setClub(club);
         tee.setName(eTeeName.getText().toString());
         tee.setCourseRating(eRating.getText().toString());

@@ -142,7 +142,7 @@ public class PostScoreTest {
         type(R.id.et_rating, "71.5");
         tap(R.id.b_create);
         until(() -> pages.getCurrentItem() == ScoreBus.LETS_START);
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.endsWith("Club Nuevo,\nAzules")));
+        assertTrue(texts().toString(), texts().contains("Borduria,\nClub Nuevo,\nAzules"));
         JSONObject added = lastOf(state().getJSONObject("myCourses").getJSONArray(PABLO));
         assertEquals("Club Nuevo", added.getString("clubNombre"));
         assertEquals("XB", added.getString("pais"));
