@@ -50,14 +50,6 @@ public class Realm {
         store.commitTransaction();
     }
 
-    /**
-     * Puts back the set of stored objects as it was at beginTransaction. Field values changed on
-     * objects during the transaction are not restored.
-     */
-    public void cancelTransaction() {
-        store.cancelTransaction();
-    }
-
     public boolean isInTransaction() {
         return store.isInTransaction();
     }
@@ -67,18 +59,11 @@ public class Realm {
     }
 
     /**
-     * Stores a new object whose primary key, if the class has one, keeps its default value.
-     */
-    public <E extends RealmObject> E createObject(Class<E> clazz) {
-        return store.createObject(clazz, false, null);
-    }
-
-    /**
      * Stores a new object with the given primary key. Throws IllegalArgumentException when an
      * object of the class with that key is already stored.
      */
     public <E extends RealmObject> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        return store.createObject(clazz, true, primaryKeyValue);
+        return store.createObject(clazz, primaryKeyValue);
     }
 
     /**

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 /**
@@ -27,19 +28,11 @@ public class RealmQuery<E extends RealmObject> {
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
-        return condition(fieldName, stored -> RealmStore.sameValue(stored, value));
+        return condition(fieldName, stored -> Objects.equals(stored, value));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return condition(fieldName, stored -> RealmStore.sameValue(stored, value));
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return condition(fieldName, stored -> RealmStore.sameValue(stored, value));
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return condition(fieldName, stored -> RealmStore.sameValue(stored, value));
+        return condition(fieldName, stored -> Objects.equals(stored, value));
     }
 
     /**
@@ -53,10 +46,6 @@ public class RealmQuery<E extends RealmObject> {
     public RealmQuery<E> or() {
         groups.add(new ArrayList<>());
         return this;
-    }
-
-    public RealmQuery<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
     }
 
     /**

@@ -24,48 +24,27 @@ final class RealmStore {
     private static final Map<Class<?>, Model> MODELS = new ConcurrentHashMap<>();
 
     private final Map<Class<?>, List<RealmObject>> tables = new HashMap<>();
-    /** The tables as they were at beginTransaction; null when no transaction is open. */
-    private Map<Class<?>, List<RealmObject>> atBegin;
+    private boolean inTransaction;
 
     // region transactions
     boolean isInTransaction() {
-        return atBegin != null;
+        return inTransaction;
     }
 
     void beginTransaction() {
-        if (atBegin != null) {
+        if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
-        atBegin = new HashMap<>();
-        for (Map.Entry<Class<?>, List<RealmObject>> table : tables.entrySet()) {
-            atBegin.put(table.getKey(), new ArrayList<>(table.getValue()));
-        }
+        inTransaction = true;
     }
 
     void commitTransaction() {
         checkInTransaction();
-        atBegin = null;
-    }
-
-    void cancelTransaction() {
-        checkInTransaction();
-        for (List<RealmObject> table : tables.values()) {
-            for (RealmObject object : table) {
-                object.realm$store = null;
-            }
-        }
-        tables.clear();
-        tables.putAll(atBegin);
-        for (List<RealmObject> table : tables.values()) {
-            for (RealmObject object : table) {
-                object.realm$store = this;
-            }
-        }
-        atBegin = null;
+        inTransaction = false;
     }
 
     private void checkInTransaction() {
-        if (atBegin == null) {
+        if (!inTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a write transaction.");
         }
     }
@@ -77,16 +56,14 @@ final class RealmStore {
         return tables.getOrDefault(clazz, Collections.emptyList());
     }
 
-    <E extends RealmObject> E createObject(Class<E> clazz, boolean withKey, Object primaryKeyValue) {
+    <E extends RealmObject> E createObject(Class<E> clazz, Object primaryKeyValue) {
         checkInTransaction();
         Model model = model(clazz);
         E object = newInstance(clazz);
-        if (withKey) {
-            if (model.primaryKey == null) {
-                throw new IllegalArgumentException(clazz.getSimpleName() + " has no primary key.");
-            }
-            write(model.primaryKey, object, primaryKeyValue);
+        if (model.primaryKey == null) {
+            throw new IllegalArgumentException(clazz.getSimpleName() + " has no primary key.");
         }
+        write(model.primaryKey, object, primaryKeyValue);
         add(object, model);
         return object;
     }
@@ -208,18 +185,7 @@ final class RealmStore {
         }
     }
 
-    /** Equality as a query sees it: numbers compare by value whatever their boxed type. */
-    static boolean sameValue(Object stored, Object value) {
-        if (stored instanceof Number && value instanceof Number) {
-            if (isIntegral(stored) && isIntegral(value)) {
-                return ((Number) stored).longValue() == ((Number) value).longValue();
-            }
-            return ((Number) stored).doubleValue() == ((Number) value).doubleValue();
-        }
-        return Objects.equals(stored, value);
-    }
-
-    static boolean isIntegral(Object number) {
+        static boolean isIntegral(Object number) {
         return number instanceof Integer || number instanceof Long
                 || number instanceof Short || number instanceof Byte;
     }

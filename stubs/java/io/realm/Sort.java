@@ -4,6 +4,5 @@ package io.realm;
  * Stand-in for Realm's io.realm.Sort: the order RealmQuery.sort puts its results in.
  */
 public enum Sort {
-    ASCENDING,
     DESCENDING
 }
