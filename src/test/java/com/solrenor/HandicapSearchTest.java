@@ -1,11 +1,8 @@
 package com.solrenor;
 
 import android.app.AlertDialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,15 +30,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,7 +123,7 @@ public class HandicapSearchTest {
     @Test
     public void myGroupAddAndRemove() throws Exception {
         HomeActivity home = openHandicap("federation.json");
-        signIn(home, PABLO);
+        AppDriver.signIn(AppDriver.findWebView(home.findViewById(R.id.view_pager)), PABLO);
         AppDriver.until(() -> stored(Player.class, "10234") != null, 10000);
 
         RecyclerView lista = home.findViewById(R.id.jugadores_lista);
@@ -169,7 +162,7 @@ public class HandicapSearchTest {
     @Test
     public void myGroupAddAndRemoveAr() throws Exception {
         HomeActivity home = openHandicap("federation-ar.json");
-        signIn(home, PABLO);
+        AppDriver.signIn(AppDriver.findWebView(home.findViewById(R.id.view_pager)), PABLO);
         AppDriver.until(() -> stored(PlayerAr.class, "20501") != null, 10000);
 
         RecyclerView lista = home.findViewById(R.id.jugadores_lista);
@@ -228,39 +221,9 @@ public class HandicapSearchTest {
         HomeActivity home = driver.runUntil(HomeActivity.class, 30000);
         ViewGroup bar = home.findViewById(R.id.bottom_navigation);
         AppDriver.until(() -> bar.getChildCount() > 2 && home.findViewById(R.id.buscar_jugar_apellido) != null, 10000);
-        View handicapTab = null;
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (AppDriver.visibleTexts(bar.getChildAt(i)).contains("Handicap")) {
-                handicapTab = bar.getChildAt(i);
-            }
-        }
-        assertNotNull(handicapTab);
-        handicapTab.performClick();
+        AppDriver.tap(AppDriver.withText(bar, "Handicap"));
         AppDriver.step();
         return home;
-    }
-
-    /** Signs in as a web page does: a link whose URL holds token= in the Home tab's page. */
-    private static void signIn(HomeActivity home, String token) {
-        ViewPager pages = home.findViewById(R.id.view_pager);
-        WebView web = findWebView(pages.getChildAt(0));
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://my.fairway-club.example/app/home?token=" + token);
-        AppDriver.step();
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView web = findWebView(((ViewGroup) view).getChildAt(i));
-                if (web != null) {
-                    return web;
-                }
-            }
-        }
-        return null;
     }
 
     private static void search(HomeActivity home, String surname) {
@@ -271,12 +234,7 @@ public class HandicapSearchTest {
 
     /** Taps the title of a tab (0 search, 1 my group) on the strip of HandicapFragment. */
     private static void tapTab(HomeActivity home, int index) {
-        View strip = home.findViewById(R.id.handicap_tap);
-        float x = strip.getWidth() * (index + 0.5f) / 2;
-        long t = SystemClock.uptimeMillis();
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 10, 0));
-        AppDriver.step();
+        AppDriver.tapTab(home.findViewById(R.id.handicap_tap), index, 2);
     }
 
     private static void waitForRows(RecyclerView lista, int rows) {
@@ -306,17 +264,9 @@ public class HandicapSearchTest {
         return Realm.getDefaultInstance().where(type).equalTo("id", id).findFirst();
     }
 
-    /** The server's my group of the user (GET /debug/state). */
-    private static JSONArray serverGroup(String token) throws Exception {
-        try (InputStream in = new URL("https://api.example/debug/state").openStream()) {
-            JSONObject state = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            return state.getJSONObject("myGroups").getJSONArray(token);
-        }
-    }
-
     /** The server holds exactly these players for Pablo, and the local rows hold the same ids and idmg. */
     private static void assertGroupsAgree(Class<? extends RealmObject> type, String... ids) throws Exception {
-        JSONArray group = serverGroup(PABLO);
+        JSONArray group = AppDriver.serverState().getJSONObject("myGroups").getJSONArray(PABLO);
         assertEquals(ids.length, group.length());
         assertEquals(ids.length, Realm.getDefaultInstance().where(type).findAll().size());
         for (int i = 0; i < ids.length; i++) {

@@ -100,7 +100,7 @@ public class MainActivityTest {
 
     @Test
     public void sectionsTheConfigurationDisablesShowSeccionDisponible() {
-        AppDriver.startServer("src/test/resources/server/main-secciones.json");
+        AppDriver.startServerWith("hay_booking", "no", "hay_ranking", "no", "hay_handicap", "no");
         abrirMain();
         TextView handicapTexto = main.findViewById(R.id.home_handicap_texto);
         assertEquals(ContextCompat.getColor(main, R.color.gris_oscuro), handicapTexto.getCurrentTextColor());
@@ -165,15 +165,9 @@ public class MainActivityTest {
         return actual();
     }
 
-    /**
-     * Waits for the drawer's slide to end. Nothing is drawn under Robolectric, so each step calls
-     * computeScroll as the draw of a frame would, which moves the slide on.
-     */
-    private static void deslizar(DrawerLayout drawer, boolean abierto) {
-        AppDriver.until(() -> {
-            drawer.computeScroll();
-            return drawer.isDrawerOpen(GravityCompat.START) == abierto;
-        }, 5000);
+    /** Waits for the drawer's slide to end, drawing frames: the slide moves on only when drawn. */
+    private void deslizar(DrawerLayout drawer, boolean abierto) {
+        AppDriver.until(main, () -> drawer.isDrawerOpen(GravityCompat.START) == abierto, 5000);
     }
 
     private void atras() {

@@ -2,10 +2,7 @@ package com.solrenor;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -34,9 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -67,7 +61,7 @@ public class PlayerRevisionTest {
     @Test
     public void revisionInNewUi() throws Exception {
         HomeActivity home = openHome("federation.json");
-        JSONObject revision = get(API + "/app/playerdata.php?j=10236").getJSONObject("revision");
+        JSONObject revision = AppDriver.get(API + "/app/playerdata.php?j=10236").getJSONObject("revision");
         JSONObject player = revision.getJSONObject("player");
         openPlayer(home, "Fern", "Fernández Pablo");
 
@@ -101,7 +95,7 @@ public class PlayerRevisionTest {
         // The newest round has a card: a tap opens its card page.
         JSONObject newest = rounds.getJSONObject(0);
         assertEquals(day(newest.getString("date")).substring(3).replace("/20", "/"), text(lista.getChildAt(0), R.id.revision_item_fecha));
-        click(lista.getChildAt(0));
+        AppDriver.tap(lista.getChildAt(0));
         Intent card = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://app.scorecards.example/plycard.php?fed=fgx&idr=" + newest.getLong("idcard") + "&fd=json",
                 card.getDataString());
@@ -114,7 +108,7 @@ public class PlayerRevisionTest {
     @Test
     public void revisionInOriginalUi() throws Exception {
         HomeActivity home = openHome("federation.json");
-        JSONObject revision = get(API + "/app/playerdata.php?j=10236").getJSONObject("revision");
+        JSONObject revision = AppDriver.get(API + "/app/playerdata.php?j=10236").getJSONObject("revision");
         JSONObject player = revision.getJSONObject("player");
         JugadorActivity jugador = openJugador(home, "10236");
         assertTrue(AppDriver.visibleTexts(jugador.getWindow().getDecorView()).containsAll(List.of("Pablo", "Fernández",
@@ -123,14 +117,14 @@ public class PlayerRevisionTest {
 
         // The newest round has a card: a tap opens its card page.
         RecyclerView lista = jugador.findViewById(R.id.revision_lista);
-        click(lista.getChildAt(0));
+        AppDriver.tap(lista.getChildAt(0));
         Intent card = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://app.scorecards.example/plycard.php?fed=fgx&idr="
                         + revision.getJSONArray("diferenciales").getJSONObject(0).getLong("idcard") + "&fd=json",
                 card.getDataString());
 
         // A player with no penalty and combined rounds.
-        revision = get(API + "/app/playerdata.php?j=10239").getJSONObject("revision");
+        revision = AppDriver.get(API + "/app/playerdata.php?j=10239").getJSONObject("revision");
         jugador = openJugador(home, "10239");
         TextView index = jugador.findViewById(R.id.revision_index);
         assertEquals(String.valueOf(revision.getJSONObject("player").getDouble("index_actual")), index.getText().toString());
@@ -157,12 +151,12 @@ public class PlayerRevisionTest {
     @Test
     public void statistics() throws Exception {
         HomeActivity home = openHome("federation.json");
-        JSONObject revision = get(API + "/app/playerdata.php?j=10236").getJSONObject("revision");
+        JSONObject revision = AppDriver.get(API + "/app/playerdata.php?j=10236").getJSONObject("revision");
         JSONObject online = revision.getJSONObject("OnComputado");
         JSONArray historico = revision.getJSONArray("historico");
         openPlayer(home, "Fern", "Fernández Pablo");
         FullPlayerFragment player = fragment(home, FullPlayerFragment.class);
-        tapTab(player.getView().findViewById(R.id.jugador_tap), 1, 2);
+        AppDriver.tapTab(player.getView().findViewById(R.id.jugador_tap), 1, 2);
         settle(home);
         ViewPager pages = fragment(home, EstadisticasFragment.class).getView().findViewById(R.id.estadisticas_pager);
 
@@ -174,7 +168,7 @@ public class PlayerRevisionTest {
             IBarDataSet set = (i < 10 ? first : second).getData().getDataSets().get(0);
             assertEquals(historico.getJSONObject(i).getDouble("index"), set.getEntryForIndex(i % 10).getYVals()[0], 0.001);
         }
-        click(historial.findViewById(R.id.ib_next));
+        AppDriver.tap(historial.findViewById(R.id.ib_next));
         assertTrue(second.isShown() && !first.isShown());
 
         pages.setCurrentItem(1);
@@ -220,7 +214,7 @@ public class PlayerRevisionTest {
     public void calculatorInOriginalUi() throws Exception {
         HomeActivity home = openHome("federation.json");
         JugadorActivity jugador = openJugador(home, "10236");
-        click(jugador.findViewById(R.id.jugador_calculador));
+        AppDriver.tap(jugador.findViewById(R.id.jugador_calculador));
         CalculadorActivity calculador = driver.runUntil(CalculadorActivity.class, 5000);
         EditText index = calculador.findViewById(R.id.calculador_handicap);
         TextView course = calculador.findViewById(R.id.calculador_course);
@@ -231,7 +225,7 @@ public class PlayerRevisionTest {
         AppDriver.idle();
         assertEquals(String.valueOf(Math.round(8.7 * 130 / 113)), course.getText().toString());
 
-        type(index, "20.5");
+        AppDriver.type(index, "20.5");
         assertEquals(String.valueOf(Math.round(20.5 * 130 / 113)), course.getText().toString());
     }
 
@@ -242,9 +236,9 @@ public class PlayerRevisionTest {
     @Test
     public void calculatorInNewUi() throws Exception {
         HomeActivity home = openHome("federation.json");
-        JSONArray items = get(API + "/app/idxtohcp.php?fed=fgx&j=10236&fd=json&appcode=golfapp").getJSONArray("items");
+        JSONArray items = AppDriver.get(API + "/app/idxtohcp.php?fed=fgx&j=10236&fd=json&appcode=golfapp").getJSONArray("items");
         openPlayer(home, "Fern", "Fernández Pablo");
-        click(fragment(home, FullPlayerFragment.class).getView().findViewById(R.id.jugador_calculador));
+        AppDriver.tap(fragment(home, FullPlayerFragment.class).getView().findViewById(R.id.jugador_calculador));
         settle(home);
         View page = fragment(home, CalculatorFragment.class).getView();
         RecyclerView tabla = page.findViewById(R.id.calculatorRecyclerView);
@@ -263,13 +257,13 @@ public class PlayerRevisionTest {
         SwitchCompat crPar = page.findViewById(R.id.s_cr_par);
         assertTrue(crPar.isChecked());
         assertEquals("9", course.getText().toString());
-        click(page.findViewById(R.id.b_more_cr));
-        click(page.findViewById(R.id.b_more_cr));
+        AppDriver.tap(page.findViewById(R.id.b_more_cr));
+        AppDriver.tap(page.findViewById(R.id.b_more_cr));
         assertEquals(String.valueOf(Math.round(8.7 + 72 - 70)), course.getText().toString());
-        click(crPar);
+        AppDriver.tap(crPar);
         assertEquals("9", course.getText().toString());
-        click(page.findViewById(R.id.b_more_slope));
-        type(page.findViewById(R.id.calculador_handicap), "20.5");
+        AppDriver.tap(page.findViewById(R.id.b_more_slope));
+        AppDriver.type(page.findViewById(R.id.calculador_handicap), "20.5");
         assertEquals(String.valueOf(Math.round(20.5 * 114 / 113)), course.getText().toString());
     }
 
@@ -277,7 +271,7 @@ public class PlayerRevisionTest {
     @Test
     public void arRevisionInNewUi() throws Exception {
         HomeActivity home = openHome("federation-ar.json");
-        JSONObject revision = get(API + "/app/revisionar.php?ply=20501").getJSONObject("revision");
+        JSONObject revision = AppDriver.get(API + "/app/revisionar.php?ply=20501").getJSONObject("revision");
         openPlayer(home, "Pere", "Pereyra");
         View page = fragment(home, ArPlayerRevisionFragment.class).getView();
         assertArRevision(revision, page);
@@ -287,7 +281,7 @@ public class PlayerRevisionTest {
     @Test
     public void arRevisionInOriginalUi() throws Exception {
         HomeActivity home = openHome("federation-ar.json");
-        JSONObject revision = get(API + "/app/revisionar.php?ply=20501").getJSONObject("revision");
+        JSONObject revision = AppDriver.get(API + "/app/revisionar.php?ply=20501").getJSONObject("revision");
         Activity activity = openRevisionAr(home, "20501");
         assertArRevision(revision, activity.getWindow().getDecorView());
     }
@@ -296,7 +290,7 @@ public class PlayerRevisionTest {
     @Test
     public void arRevisionOpenedAgainListsEachRoundOnce() throws Exception {
         HomeActivity home = openHome("federation-ar.json");
-        int rounds = get(API + "/app/revisionar.php?ply=20502").getJSONObject("revision").getJSONArray("diferenciales").length();
+        int rounds = AppDriver.get(API + "/app/revisionar.php?ply=20502").getJSONObject("revision").getJSONArray("diferenciales").length();
         openRevisionAr(home, "20502").finish();
         Activity again = openRevisionAr(home, "20502");
         RecyclerView lista = again.findViewById(R.id.revisionar_lista);
@@ -340,48 +334,23 @@ public class PlayerRevisionTest {
 
     /** Taps the Handicap tab, searches the surname and taps the row; the player page then shows. */
     private void openPlayer(HomeActivity home, String surname, String row) {
-        click(withText(home.findViewById(R.id.bottom_navigation), "Handicap"));
+        AppDriver.tap(AppDriver.withText(home.findViewById(R.id.bottom_navigation), "Handicap"));
         EditText apellido = home.findViewById(R.id.buscar_jugar_apellido);
         apellido.setText(surname);
         home.findViewById(R.id.buscar_jugar_aceptar).performClick();
         RecyclerView lista = home.findViewById(R.id.jugadores_lista);
         AppDriver.until(() -> lista.getChildCount() > 0, 10000);
-        click(withText(lista, row));
+        AppDriver.tap(AppDriver.withText(lista, row));
         AppDriver.until(() -> fragment(home, RevisionFragment.class) != null
                 || fragment(home, ArPlayerRevisionFragment.class) != null, 10000);
         settle(home);
     }
 
-    /**
-     * Runs the looper for a second, drawing the window after each step as the screen would: pager
-     * scrolls started with smoothScroll move on only when the pager is drawn.
-     */
+    /** Runs the looper for a second, drawing the window after each step (pager scrolls move on only when drawn). */
     static void settle(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 10; i++) {
-            AppDriver.step();
-            decor.draw(canvas);
+            AppDriver.frame(activity);
         }
-    }
-
-    /** Taps the tab of the strip (of count tabs) at its centre. */
-    static void tapTab(View strip, int tab, int count) {
-        float x = strip.getWidth() * (tab + 0.5f) / count;
-        long now = SystemClock.uptimeMillis();
-        strip.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
-        strip.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
-        AppDriver.idle();
-    }
-
-    /** Empties the field and types the text one key at a time, as the keyboard does. */
-    static void type(EditText field, String text) {
-        field.getText().clear();
-        for (char c : text.toCharArray()) {
-            field.getText().append(c);
-        }
-        AppDriver.idle();
     }
 
     /** An ISO date of the server as the app shows it, dd/MM/yyyy. */
@@ -395,32 +364,6 @@ public class PlayerRevisionTest {
 
     static void assertNumber(double expected, TextView view) {
         assertEquals(expected, Double.parseDouble(view.getText().toString()), 0.051);
-    }
-
-    /** The first view under root (itself included) whose text starts with the given text. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A tap on the view or, when it is not clickable itself, on the nearest clickable parent. */
-    static void click(View view) {
-        View target = view;
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        AppDriver.idle();
     }
 
     /** The fragment of the type anywhere under the activity's fragment managers. */
@@ -439,12 +382,5 @@ public class PlayerRevisionTest {
             }
         }
         return null;
-    }
-
-    /** What the stand-in server answers to a GET (read here to check what the app shows). */
-    static JSONObject get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 }

@@ -37,8 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** federation.json's golfapp with login_required "si" and a 5 s snap duration. */
-    private static final String LOGIN_REQUIRED = "src/test/resources/login-required.json";
+    /** golfapp with login_required "si" and a 5 s snap duration. */
+    private static final String[] LOGIN_REQUIRED = {"login_required", "si", "snap_duration_seconds", "5"};
 
     private final AppDriver driver = new AppDriver();
 
@@ -86,7 +86,7 @@ public class StartTest {
     /** J2: login required, nobody signed in: the form after snap_duration_seconds, reset page, errors, sign-in. */
     @Test
     public void loginRequiredHoldsTheSplashUntilTheUserSignsIn() {
-        AppDriver.startServer(LOGIN_REQUIRED);
+        AppDriver.startServerWith(LOGIN_REQUIRED);
         driver.launch();
         SecondSplashActivity splash = driver.runUntil(SecondSplashActivity.class, 30000);
         View form = splash.findViewById(R.id.cc_login);
@@ -107,7 +107,7 @@ public class StartTest {
         assertEquals(splash.getString(R.string.incorrect_login), login(splash, "marta", "birdie123"));
         assertTrue(form.isShown());
 
-        AppDriver.startServer(LOGIN_REQUIRED);
+        AppDriver.startServerWith(LOGIN_REQUIRED);
         assertNull(login(splash, "marta", "birdie123"));
         driver.runUntil(HomeActivity.class, 30000);
         Realm realm = Realm.getDefaultInstance();

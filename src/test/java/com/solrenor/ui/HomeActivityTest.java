@@ -42,9 +42,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -73,7 +70,6 @@ public class HomeActivityTest {
     private static final String HOME = SITE + "home";
     private static final String SCORING = SITE + "scoring";
     private static final String MY_PLUS = "https://my.fairway-club.example/app/home";
-    private static final String DATA = "src/test/resources/server/";
 
     private final AppDriver driver = new AppDriver();
 
@@ -87,7 +83,7 @@ public class HomeActivityTest {
     // J3
     @Test
     public void genericBarHasATabPerConfiguredSection() {
-        HomeActivity home = start("federation.json");
+        HomeActivity home = start();
 
         assertEquals(Arrays.asList("Home", "Scoring", "Handicap", "My Golf+", "Randa"), tabTitles(home));
         assertEquals(6, home.adapter.getCount());
@@ -110,7 +106,7 @@ public class HomeActivityTest {
     // J3, the "mxpgt" bar; a sign-in there reloads its My+ tab, not the fourth one (S1)
     @Test
     public void mxpgtBarHasItsOwnSixTabs() {
-        HomeActivity home = start(DATA + "home-mxpgt.json");
+        HomeActivity home = start("codigo", "mxpgt");
 
         assertEquals(Arrays.asList("Home", "Scoring", "Calendar", "Ranking", "Entry", "My Golf+"), tabTitles(home));
         assertEquals(6, home.adapter.getCount());
@@ -124,7 +120,7 @@ public class HomeActivityTest {
         tapTab(home, 3);
         assertShows(home, 3);
 
-        signInThroughLink(home, 0);
+        AppDriver.signIn(web(home, 0), PABLO);
         assertEquals(SITE + "scoring/ranking", url(home, 3));
         assertEquals(MY_PLUS + "?tk=" + PABLO, url(home, 5));
     }
@@ -132,26 +128,26 @@ public class HomeActivityTest {
     // J3, a generic bar with Handicap, My+ and Randa switched off; signing in there still works (S1)
     @Test
     public void genericBarLeavesOutSwitchedOffTabs() throws Exception {
-        HomeActivity home = start(DATA + "home-two-tabs.json");
+        HomeActivity home = start("hay_handicap", "no", "hay_myplus", "no", "randa_android", "");
 
         assertEquals(Arrays.asList("Home", "Scoring"), tabTitles(home));
         assertEquals(2, home.adapter.getCount());
 
-        signInThroughLink(home, 1);
+        AppDriver.signIn(web(home, 1), PABLO);
         AppDriver.until(() -> prefs().getString("firebaseToken", null) != null, 10000);
         assertEquals(HOME + "?tk=" + PABLO, url(home, 0));
-        assertEquals(fireToken(), serverState().getJSONObject("pushTokens").getString(PABLO));
+        assertEquals(fireToken(), AppDriver.serverState().getJSONObject("pushTokens").getString(PABLO));
     }
 
     // J4
     @Test
     public void linkWithTokenSignsIn() throws Exception {
-        HomeActivity home = start("federation.json");
+        HomeActivity home = start();
         assertEquals(View.GONE, home.signoutMenuItem.getVisibility());
         assertEquals(View.GONE, home.bPostScores.getVisibility());
 
         tapTab(home, 3);
-        signInThroughLink(home, 3);
+        AppDriver.signIn(web(home, 3), PABLO);
         AppDriver.until(() -> prefs().getString("firebaseToken", null) != null && !localGroup().isEmpty(), 10000);
 
         assertEquals(View.VISIBLE, home.signoutMenuItem.getVisibility());
@@ -160,7 +156,7 @@ public class HomeActivityTest {
         assertEquals(SCORING + "?tk=" + PABLO, url(home, 1));
         assertTrue(url(home, 3).endsWith("&tk=" + PABLO));
 
-        JSONObject server = serverState();
+        JSONObject server = AppDriver.serverState();
         assertEquals(fireToken(), server.getJSONObject("pushTokens").getString(PABLO));
         JSONArray group = server.getJSONObject("myGroups").getJSONArray(PABLO);
         Map<String, Long> serverGroup = new HashMap<>();
@@ -179,7 +175,7 @@ public class HomeActivityTest {
     // J5, with login required: back to the splash's login form
     @Test
     public void signOutHidesIconsReloadsTabsAndReturnsToLogin() {
-        AppDriver.startServer(DATA + "home-login-required.json");
+        AppDriver.startServerWith("login_required", "si");
         driver.launch();
         SecondSplashActivity splash = driver.runUntil(SecondSplashActivity.class, 30000);
         AppDriver.until(() -> splash.findViewById(R.id.cc_login).isShown(), 10000);
@@ -210,7 +206,7 @@ public class HomeActivityTest {
     // J6
     @Test
     public void floatingMenusOfHomeAndMyPlus() {
-        HomeActivity home = start("federation.json");
+        HomeActivity home = start();
         View homeTab = home.adapter.getItem(0).getView();
         View myPlusTab = home.adapter.getItem(3).getView();
 
@@ -238,7 +234,7 @@ public class HomeActivityTest {
         myPlusTab.findViewById(R.id.fab_learn_more).performClick();
         assertEquals(Configuration.BASE_LEARN_MORE, nextViewedUrl());
 
-        signInThroughLink(home, 3);
+        AppDriver.signIn(web(home, 3), PABLO);
         assertEquals(View.GONE, myPlusTab.findViewById(R.id.fam_my_plus_loggedout).getVisibility());
         assertEquals(View.VISIBLE, myPlusTab.findViewById(R.id.fam_my_plus_loggedin).getVisibility());
         openMenu(myPlusTab, R.id.fam_my_plus_loggedin);
@@ -261,7 +257,7 @@ public class HomeActivityTest {
     // J7: back through the web history of the tab, then the exit question
     @Test
     public void backStepsThroughTheTabThenAsksToExit() {
-        HomeActivity home = start("federation.json");
+        HomeActivity home = start();
         WebView web = web(home, 0);
         // the WebView keeps each page it shows in its history
         shadowOf(web).pushEntryToHistory(HOME);
@@ -297,7 +293,7 @@ public class HomeActivityTest {
     // The app is opened a second time first, as after leaving it: the pages of the first visit are gone.
     @Test
     public void offlinePageShowsTheWebFailDialogWithRetry() {
-        start("federation.json");
+        start();
         driver.finish();
         driver.launch();
         HomeActivity home = driver.runUntil(HomeActivity.class, 30000);
@@ -344,7 +340,7 @@ public class HomeActivityTest {
     // J9
     @Test
     public void randaTabStartsRandaOrOffersItsDownload() {
-        HomeActivity home = start("federation.json");
+        HomeActivity home = start();
 
         tapTab(home, 4);
         assertEquals(0, home.bottomNavigation.getCurrentItem());
@@ -373,8 +369,8 @@ public class HomeActivityTest {
     // J10: posting allowed, the score module (and back from its first page to My+)
     @Test
     public void postScoresOpensTheScoreModule() {
-        HomeActivity home = start("federation.json");
-        signInThroughLink(home, 0);
+        HomeActivity home = start();
+        AppDriver.signIn(web(home, 0), PABLO);
 
         home.bPostScores.performClick();
         AppDriver.idle();
@@ -391,9 +387,9 @@ public class HomeActivityTest {
     // J10: posting not allowed, the post-score page in the My+ tab (here the third tab)
     @Test
     public void postScoresWithoutPostingLoadsThePostScorePageInMyPlus() {
-        HomeActivity home = start(DATA + "home-no-handicap.json");
+        HomeActivity home = start("hay_handicap", "no", "isPostscore", "false");
         assertEquals(Arrays.asList("Home", "Scoring", "My Golf+", "Randa"), tabTitles(home));
-        signInThroughLink(home, 0);
+        AppDriver.signIn(web(home, 0), PABLO);
         assertEquals(MY_PLUS + "?tk=" + PABLO, url(home, 2));
         assertEquals(Configuration.RANDA_URL, url(home, 3));
 
@@ -406,8 +402,9 @@ public class HomeActivityTest {
 
     // ---------------------------------------------------------------------------------------
 
-    private HomeActivity start(String data) {
-        AppDriver.startServer(data);
+    /** Starts the server with golfapp's configuration fields changed (pairs), launches the app and waits for home. */
+    private HomeActivity start(String... golfapp) {
+        AppDriver.startServerWith(golfapp);
         driver.launch();
         return driver.runUntil(HomeActivity.class, 30000);
     }
@@ -421,8 +418,7 @@ public class HomeActivityTest {
     }
 
     private static void tapTab(HomeActivity home, int position) {
-        home.bottomNavigation.getChildAt(position).performClick();
-        AppDriver.idle();
+        AppDriver.tap(home.bottomNavigation.getChildAt(position));
     }
 
     private static WebView web(HomeActivity home, int position) {
@@ -438,14 +434,6 @@ public class HomeActivityTest {
         assertEquals(position, home.bottomNavigation.getCurrentItem());
         assertEquals(position, home.viewPager.getCurrentItem());
         assertSame(home.adapter.getItem(position), home.adapter.getCurrentFragment());
-    }
-
-    /** A page of the tab navigates to a link that carries the user's token, as the web login does. */
-    private static void signInThroughLink(HomeActivity home, int position) {
-        WebView web = web(home, position);
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
-                "https://my.fairway-club.example/app/login/done?token=" + PABLO);
-        AppDriver.idle();
     }
 
     private static void openMenu(View tab, int menuId) {
@@ -506,14 +494,5 @@ public class HomeActivityTest {
             group.put(player.getId(), player.getIdmg());
         }
         return group;
-    }
-
-    /** What the stand-in server stored (GET /debug/state). */
-    private static JSONObject serverState() {
-        try (InputStream in = new URL("https://api.example/debug/state").openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -3,13 +3,8 @@ package com.solrenor.ui.myplus.score;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -36,8 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -100,7 +93,7 @@ public class PostScoreTest {
         until(() -> texts().containsAll(List.of("Borduria,\nSzohod Golf Club", "Yellow", "Red")));
         tapText("Yellow");
         until(() -> texts().contains("Borduria,\nSzohod Golf Club,\nYellow"));
-        JSONObject added = lastOf(state().getJSONObject("myCourses").getJSONArray(PABLO));
+        JSONObject added = lastOf(AppDriver.serverState().getJSONObject("myCourses").getJSONArray(PABLO));
         assertEquals("201", added.getString("idCanchaAsoc"));
         assertEquals(added.getString("idCancha"), TeesController.getInstance().getCurrentTee().getId());
     }
@@ -108,13 +101,7 @@ public class PostScoreTest {
     /** J18: a tee not ready leads to the form, which is checked before the server adds the new tee. */
     @Test
     public void aTeeNotReadyLeadsToCreatingOneThroughTheCheckedForm() throws Exception {
-        openScorePages();
-        tap(R.id.b_create_field);
-        until(() -> texts().contains("Borduria"));
-        tapText("Borduria");
-        until(() -> texts().contains("Szohod Golf Club"));
-        tapText("Szohod Golf Club");
-        until(() -> texts().contains("Red"));
+        openTeesOfSzohod();
         tapText("Red");
         Spinner country = home.findViewById(R.id.s_country);
         until(() -> pages.getCurrentItem() == ScoreBus.CREATE_TEE && country.getCount() == 3);
@@ -143,7 +130,7 @@ public class PostScoreTest {
         tap(R.id.b_create);
         until(() -> pages.getCurrentItem() == ScoreBus.LETS_START);
         assertTrue(texts().toString(), texts().contains("Borduria,\nClub Nuevo,\nAzules"));
-        JSONObject added = lastOf(state().getJSONObject("myCourses").getJSONArray(PABLO));
+        JSONObject added = lastOf(AppDriver.serverState().getJSONObject("myCourses").getJSONArray(PABLO));
         assertEquals("Club Nuevo", added.getString("clubNombre"));
         assertEquals("XB", added.getString("pais"));
         assertEquals("71.5", added.getString("courseRating"));
@@ -173,7 +160,7 @@ public class PostScoreTest {
         day.add(Calendar.DAY_OF_MONTH, -3);
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        frame();
+        AppDriver.frame(home);
         assertTrue(texts().contains(format("dd/MM/yy", day)));
         tap(R.id.b_alone);
         until(() -> texts().contains("Blancas - Club de Golf Los Pinos"));
@@ -199,7 +186,7 @@ public class PostScoreTest {
         assertEquals(home.getString(R.string.sync_msg_error_incomplete), message(ShadowAlertDialog.getLatestAlertDialog()));
 
         hole1.findViewById(R.id.s_stats).performClick();
-        frame();
+        AppDriver.frame(home);
         assertTrue(hole1.findViewById(R.id.table2).isShown() && hole1.findViewById(R.id.table3).isShown());
         ((Spinner) hole1.findViewById(R.id.puttsSpinner)).setSelection(2);
         ((EditText) hole1.findViewById(R.id.driveEditText)).setText("245");
@@ -283,19 +270,13 @@ public class PostScoreTest {
                 + home.getString(R.string.upload_later), message(ShadowAlertDialog.getLatestAlertDialog()));
         String date = format("yyyyMMdd", Calendar.getInstance());
         assertTrue(new File(home.getFilesDir(), "9001" + date + ".scores").exists());
-        assertEquals(0, state().getJSONObject("cards").getJSONArray(PABLO).length());
+        assertEquals(0, AppDriver.serverState().getJSONObject("cards").getJSONArray(PABLO).length());
     }
 
     /** Back steps through every page shown before (ScoreBus.getPrevEvent kept none of them), then leaves. */
     @Test
     public void backGoesThroughEachPageShownBefore() {
-        openScorePages();
-        tap(R.id.b_create_field);
-        until(() -> texts().contains("Borduria"));
-        tapText("Borduria");
-        until(() -> texts().contains("Szohod Golf Club"));
-        tapText("Szohod Golf Club");
-        until(() -> texts().contains("Red"));
+        openTeesOfSzohod();
 
         back();
         until(() -> pages.getCurrentItem() == ScoreBus.CHOICE_CLUB);
@@ -317,8 +298,7 @@ public class PostScoreTest {
         AppDriver.startServer("federation.json");
         driver.launch();
         home = driver.runUntil(HomeActivity.class, 30000);
-        WebView web = visibleWebView(home.getWindow().getDecorView());
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://my.fairway-club.example/app/home?token=" + PABLO);
+        AppDriver.signIn(AppDriver.findWebView(home.getWindow().getDecorView()), PABLO);
         View post = home.findViewById(R.id.b_post_scores);
         until(post::isShown);
         post.performClick();
@@ -328,6 +308,17 @@ public class PostScoreTest {
             }
         }
         until(() -> texts().contains(home.getString(R.string.choice_field_my_courses)));
+    }
+
+    /** A new course: Borduria, then Szohod Golf Club, up to its tees. */
+    private void openTeesOfSzohod() {
+        openScorePages();
+        tap(R.id.b_create_field);
+        until(() -> texts().contains("Borduria"));
+        tapText("Borduria");
+        until(() -> texts().contains("Szohod Golf Club"));
+        tapText("Szohod Golf Club");
+        until(() -> texts().contains("Red"));
     }
 
     private void openCardOfBlancas() {
@@ -343,19 +334,19 @@ public class PostScoreTest {
     private void send() {
         tap(R.id.syncButton);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        frame();
+        AppDriver.frame(home);
     }
 
     /** The card the server stored for pablo, once the upload task has sent it. */
     private JSONObject card() throws Exception {
         until(() -> {
             try {
-                return state().getJSONObject("cards").getJSONArray(PABLO).length() > 0;
+                return AppDriver.serverState().getJSONObject("cards").getJSONArray(PABLO).length() > 0;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         });
-        return state().getJSONObject("cards").getJSONArray(PABLO).getJSONObject(0);
+        return AppDriver.serverState().getJSONObject("cards").getJSONArray(PABLO).getJSONObject(0);
     }
 
     /** Moves the card with the next-hole button to hole n (1-based) and returns its row. */
@@ -375,7 +366,7 @@ public class PostScoreTest {
     private void pickStrokes(View row, int item) {
         row.findViewById(R.id.tv_strokes).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-        frame();
+        AppDriver.frame(home);
     }
 
     private String cell(int hole) {
@@ -405,7 +396,7 @@ public class PostScoreTest {
         for (int i = 0; i < spinner.getCount(); i++) {
             if (item.equals(spinner.getItemAtPosition(i).toString())) {
                 spinner.setSelection(i);
-                frame();
+                AppDriver.frame(home);
                 return;
             }
         }
@@ -413,7 +404,7 @@ public class PostScoreTest {
     }
 
     private void type(int id, String text) {
-        ((EditText) pageView().findViewById(id)).setText(text);
+        AppDriver.type(pageView().findViewById(id), text);
     }
 
     private int id(String name) {
@@ -426,59 +417,19 @@ public class PostScoreTest {
 
     private void tap(int id) {
         pageView().findViewById(id).performClick();
-        frame();
+        AppDriver.frame(home);
     }
 
     /** The toolbar's back icon. */
     private void back() {
         home.findViewById(R.id.toolbarBackActionIcon).performClick();
-        frame();
+        AppDriver.frame(home);
     }
 
     /** Taps the shown text as a finger would: the nearest view that takes clicks gets it. */
     private void tapText(String text) {
-        View target = shownText(home.getWindow().getDecorView(), text);
-        if (target == null) {
-            throw new AssertionError("no " + text + " in " + texts());
-        }
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        frame();
-    }
-
-    private static View shownText(View view, String text) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static WebView visibleWebView(View view) {
-        if (view instanceof WebView && view.isShown()) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = visibleWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        AppDriver.tap(AppDriver.withText(home.getWindow().getDecorView(), text));
+        AppDriver.frame(home);
     }
 
     private List<String> texts() {
@@ -497,28 +448,7 @@ public class PostScoreTest {
         return array.getJSONObject(array.length() - 1);
     }
 
-    /** What the stand-in server stored (GET /debug/state). */
-    private static JSONObject state() throws Exception {
-        try (InputStream in = new URL("https://api.example/debug/state").openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    /** A looper step and a drawn frame: the pagers' smooth scrolls move on only when the window is drawn. */
-    private void frame() {
-        AppDriver.step();
-        View root = home.getWindow().getDecorView();
-        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
-                Bitmap.Config.ARGB_8888)));
-    }
-
     private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met; screen: " + texts());
-            }
-            frame();
-        }
+        AppDriver.until(home, condition, 20000);
     }
 }
