@@ -823,6 +823,7 @@ public class GolfServer {
         Map<String, Object> tee;
         String type;
         Object idcard;
+        boolean showCard;
         int[] strokes = new int[18], pars = new int[18], received = new int[18], adjusted = new int[18];
         int score, par, courseHandicap;
         double dif;
@@ -834,6 +835,8 @@ public class GolfServer {
             tee = tees.get(str(data.get("tee")));
             type = str(data.get("type"));
             idcard = data.get("idcard") == null ? null : (long) num(data.get("idcard"));
+            // a round may have a card that is not shown ("show_card": "N" in the data)
+            showCard = idcard != null && !"N".equals(data.get("show_card"));
             List<Object> holes = list(data.get("holes"));
             List<Object> p = list(tee.get("pars"));
             for (int h = 0; h < 18; h++) {
@@ -898,7 +901,7 @@ public class GolfServer {
             m.put("score", score);
             m.put("rating", num(tee.get("cr")));
             m.put("idcard", idcard);
-            m.put("show_card", idcard != null ? "S" : "N");
+            m.put("show_card", showCard ? "S" : "N");
             m.put("dif", fmt1(dif));
             m.put("par", String.valueOf(par));
             m.put("ScoreToPar", String.valueOf(score - par));

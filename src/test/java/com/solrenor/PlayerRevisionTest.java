@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -99,11 +100,12 @@ public class PlayerRevisionTest {
         Intent card = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://app.scorecards.example/plycard.php?fed=fgx&idr=" + newest.getLong("idcard") + "&fd=json",
                 card.getDataString());
+        assertNoCardMessage(lista, revision);
     }
 
     /**
      * J13, original UI: JugadorActivity started with a player's id shows his revision (with the
-     * penalty and message, or without them) and opens a round's card page.
+     * penalty and message, or without them) and opens a round's card page, or tells that it has none.
      */
     @Test
     public void revisionInOriginalUi() throws Exception {
@@ -122,6 +124,7 @@ public class PlayerRevisionTest {
         assertEquals("https://app.scorecards.example/plycard.php?fed=fgx&idr="
                         + revision.getJSONArray("diferenciales").getJSONObject(0).getLong("idcard") + "&fd=json",
                 card.getDataString());
+        assertNoCardMessage(lista, revision);
 
         // A player with no penalty and combined rounds.
         revision = AppDriver.get(API + "/app/playerdata.php?j=10239").getJSONObject("revision");
@@ -295,6 +298,17 @@ public class PlayerRevisionTest {
         Activity again = openRevisionAr(home, "20502");
         RecyclerView lista = again.findViewById(R.id.revisionar_lista);
         assertEquals(rounds, lista.getAdapter().getItemCount());
+    }
+
+    /** A round whose card the federation does not show: a tap shows the player's no-card message. */
+    private static void assertNoCardMessage(RecyclerView lista, JSONObject revision) throws Exception {
+        JSONArray rounds = revision.getJSONArray("diferenciales");
+        int row = 0;
+        while (!(rounds.getJSONObject(row).getString("show_card").equals("N") && !rounds.getJSONObject(row).isNull("idcard"))) {
+            row++;
+        }
+        AppDriver.tap(lista.findViewHolderForAdapterPosition(row).itemView);
+        assertEquals(revision.getJSONObject("player").getString("mensaje_nocard"), ShadowToast.getTextOfLatestToast());
     }
 
     private void assertArRevision(JSONObject revision, View page) throws Exception {
