@@ -73,12 +73,12 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Replaces the stored row, in one transaction, so there is never more than one.
+     * Stores the download over the stored row by its primary key, in one transaction, so there is
+     * never more than one and the row DataManager has cached stays the stored one.
      */
     private void guardarConfiguracion(Configuration configuration) {
         realm.beginTransaction();
-        realm.where(Configuration.class).findAll().deleteAllFromRealm();
-        realm.copyToRealm(configuration);
+        realm.copyToRealmOrUpdate(configuration);
         realm.commitTransaction();
         DataManager.cacheConfiguration();
     }

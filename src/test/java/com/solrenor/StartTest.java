@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.solrenor.Models.Configuration;
 import com.solrenor.Models.User;
 import com.solrenor.ui.HomeActivity;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -39,6 +42,8 @@ public class StartTest {
 
     /** golfapp with login_required "si" and a 5 s snap duration. */
     private static final String[] LOGIN_REQUIRED = {"login_required", "si", "snap_duration_seconds", "5"};
+
+    private static final String OTHER_HOME = "https://www.golf-federation.example/app/home2";
 
     private final AppDriver driver = new AppDriver();
 
@@ -60,7 +65,24 @@ public class StartTest {
 
         idleFor(2900);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        driver.runUntil(HomeActivity.class, 5000);
+        HomeActivity home = driver.runUntil(HomeActivity.class, 5000);
+        assertTrue(AppDriver.visibleTexts(home.getWindow().getDecorView()).contains("Handicap"));
+
+        // leave with back and "Sí"; the process lives on, and the next launch gets another configuration
+        home.onBackPressed();
+        AppDriver.idle();
+        AppDriver.tap(AppDriver.withText(((DialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("salir_dialog")).getDialog().getWindow().getDecorView(), "Sí"));
+        assertTrue(home.isFinishing());
+        AppDriver.startServerWith("home", OTHER_HOME, "home_tit_en", "Start", "hay_handicap", "no");
+        driver.launch();
+        home = driver.runUntil(HomeActivity.class, 30000);
+        List<String> shown = AppDriver.visibleTexts(home.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Start") && !shown.contains("Handicap"));
+        assertEquals(OTHER_HOME, shadowOf(AppDriver.findWebView(home.getWindow().getDecorView())).getLastLoadedUrl());
+        realm = Realm.getDefaultInstance();
+        assertEquals(1, realm.where(Configuration.class).findAll().size());
+        realm.close();
     }
 
     /** J1 error path: no server and no stored configuration asks for a connection; retry goes on, extras too. */
