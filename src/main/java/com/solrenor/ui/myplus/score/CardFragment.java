@@ -276,9 +276,10 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
 
     private void initTeeInformation(Tee tee) {
         initHolesInformation(tee);
-        // Fresh arrays drop any scores kept from an earlier tee.
+        // Fresh arrays and an empty wtot_vals drop any scores kept from an earlier tee.
         mFront = new String[9];
         mBack = new String[9];
+        getContext().getSharedPreferences("wtot_vals", Context.MODE_PRIVATE).edit().clear().apply();
     }
 
     private void initHolesInformation(Tee tee) {

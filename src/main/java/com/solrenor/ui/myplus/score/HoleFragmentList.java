@@ -94,7 +94,8 @@ public class HoleFragmentList extends Fragment {
     }
 
     /**
-     * Needs all 18 par fields to be numeric. A "-" throws NumberFormatException.
+     * Needs all 18 par fields to be numeric. A "-" throws NumberFormatException. The list goes
+     * back to the first hole.
      */
     public void loadTee(Tee tee) {
         mAdapter.clearItems();
@@ -103,6 +104,7 @@ public class HoleFragmentList extends Fragment {
             mHoles.get(i).setPar(Integer.parseInt(tee.getC(i + 1)));
         }
         mAdapter.notifyDataSetChanged();
+        mRecyclerView.scrollToPosition(0);
     }
 
     /**

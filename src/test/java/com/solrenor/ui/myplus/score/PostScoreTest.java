@@ -225,20 +225,36 @@ public class PostScoreTest {
         assertEquals("-", holes.getJSONObject(9).getString("strokes"));
     }
 
-    /** J20: the card is written to the scores file, uploaded, stored by the server, and the pager closes. */
+    /**
+     * J20: a card left by back keeps nothing for the next card, which starts at hole 1; its front
+     * nine is written to the scores file, uploaded and stored by the server, and the pager closes.
+     */
     @Test
     public void sendsTheCard() throws Exception {
-        openCardOfBlancas();
-        int[] strokes = new int[18];
-        for (int n = 1; n <= 18; n++) {
+        openScorePages();
+        openCard("Rojas");
+        hole(1).findViewById(R.id.b_more).performClick();
+        hole(2).findViewById(R.id.b_more).performClick();
+        View hole12 = hole(12);
+        for (int i = 0; i < 4; i++) {
+            hole12.findViewById(R.id.b_more).performClick();
+        }
+        hole12.findViewById(R.id.s_stats).performClick();
+        AppDriver.frame(home);
+        ((EditText) hole12.findViewById(R.id.driveEditText)).setText("199");
+        back();
+        until(() -> ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem() == 3);
+        postScores();
+        openCard("Blancas");
+        assertEquals("Hole 1", ((TextView) pageView().findViewById(R.id.holeTV)).getText().toString());
+        for (int n = 1; n <= 9; n++) {
             View row = hole(n);
             row.findViewById(R.id.b_more).performClick();
             if (n % 3 == 0) {
                 row.findViewById(R.id.b_more).performClick();
             }
-            strokes[n - 1] = PARS_101[n - 1] + (n % 3 == 0 ? 1 : 0);
         }
-        assertEquals(List.of("39", "39", "78"), totals());
+        assertEquals(List.of("39", "0", "39"), totals());
         send();
 
         String date = format("yyyyMMdd", Calendar.getInstance());
@@ -250,18 +266,26 @@ public class PostScoreTest {
         assertEquals("9001", card.getString("idCancha"));
         JSONArray holes = card.getJSONArray("holes");
         for (int n = 1; n <= 18; n++) {
-            assertEquals("hole " + n, String.valueOf(strokes[n - 1]), holes.getJSONObject(n - 1).getString("strokes"));
+            JSONObject hole = holes.getJSONObject(n - 1);
+            String strokes = n > 9 ? "0" : String.valueOf(PARS_101[n - 1] + (n % 3 == 0 ? 1 : 0));
+            assertEquals("hole " + n, List.of(strokes, "0"), List.of(hole.getString("strokes"), hole.getString("drive")));
         }
         until(() -> ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem() == 3);
     }
 
-    /** J20 offline: the scores file is kept and the alert tells to upload it later; nothing is sent. */
+    /** J20 offline, a whole round: the scores file is kept and the alert tells to upload it later; nothing is sent. */
     @Test
     public void offlineTheCardIsKeptAndAnAlertShows() throws Exception {
-        openCardOfBlancas();
-        for (int n = 1; n <= 9; n++) {
-            hole(n).findViewById(R.id.b_more).performClick();
+        openScorePages();
+        openCard("Blancas");
+        for (int n = 1; n <= 18; n++) {
+            View row = hole(n);
+            row.findViewById(R.id.b_more).performClick();
+            if (n % 3 == 0) {
+                row.findViewById(R.id.b_more).performClick();
+            }
         }
+        assertEquals(List.of("39", "39", "78"), totals());
         ConnectivityManager connectivity = home.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         send();
@@ -299,6 +323,11 @@ public class PostScoreTest {
         driver.launch();
         home = driver.runUntil(HomeActivity.class, 30000);
         AppDriver.signIn(AppDriver.findWebView(home.getWindow().getDecorView()), PABLO);
+        postScores();
+    }
+
+    /** Taps the post-scores button and waits for the score pages. */
+    private void postScores() {
         View post = home.findViewById(R.id.b_post_scores);
         until(post::isShown);
         post.performClick();
@@ -321,14 +350,14 @@ public class PostScoreTest {
         until(() -> texts().contains("Red"));
     }
 
-    private void openCardOfBlancas() {
-        openScorePages();
+    /** From the first page: one of my courses, then its card alone. */
+    private void openCard(String tee) {
         tap(R.id.b_existent_fields);
-        until(() -> texts().contains("Blancas"));
-        tapText("Blancas");
+        until(() -> texts().contains(tee));
+        tapText(tee);
         until(() -> pages.getCurrentItem() == ScoreBus.LETS_START);
         tap(R.id.b_alone);
-        until(() -> texts().contains("Blancas - Club de Golf Los Pinos"));
+        until(() -> texts().contains(tee + " - Club de Golf Los Pinos"));
     }
 
     private void send() {
