@@ -392,7 +392,7 @@ public class GolfServer {
         return obj("Lista_Jugadores", rows);
     }
 
-    /** GET playerdata_url ?j= : the player's revision (player, diferenciales, OnComputado, historico). */
+    /** GET playerdata_url ?j= : the player's revision (player, diferenciales, OnComputado, the latest 20 of historico). */
     @SuppressWarnings("unchecked")
     static Object playerData(Map<String, String> p) {
         Map<String, Object> pl = find(players, "id", p.get("j"));
@@ -418,6 +418,7 @@ public class GolfServer {
         for (Map.Entry<LocalDate, Double> e : r.history.entrySet()) {
             history.add(obj("idrev", e.getKey().toString(), "index", e.getValue()));
         }
+        history = history.subList(Math.max(0, history.size() - 20), history.size());
 
         Map<String, Object> revision = new LinkedHashMap<>();
         revision.put("player", player);

@@ -147,9 +147,10 @@ public class PlayerRevisionTest {
     }
 
     /**
-     * J14: the five statistics pages draw the stored revision: index history (two charts of ten),
-     * scoring averages, score types (seven bars in seven colours), par 3/4/5 averages (the bar is
-     * the average, topped up to par only when below it) and stroke control.
+     * J14: the five statistics pages draw the stored revision: index history (the latest 20
+     * revisions, oldest first, in two charts of ten), scoring averages, score types (seven bars in
+     * seven colours), par 3/4/5 averages (the bar is the average, topped up to par only when below
+     * it) and stroke control.
      */
     @Test
     public void statistics() throws Exception {
@@ -157,6 +158,11 @@ public class PlayerRevisionTest {
         JSONObject revision = AppDriver.get(API + "/app/playerdata.php?j=10236").getJSONObject("revision");
         JSONObject online = revision.getJSONObject("OnComputado");
         JSONArray historico = revision.getJSONArray("historico");
+        // his 25 rounds make 25 revisions; the charts get the latest 20, up to the current index
+        assertEquals(20, historico.length());
+        assertEquals(revision.getJSONArray("diferenciales").getJSONObject(19).getString("date"),
+                historico.getJSONObject(0).getString("idrev"));
+        assertEquals(revision.getJSONObject("player").getDouble("index_actual"), historico.getJSONObject(19).getDouble("index"), 0.001);
         openPlayer(home, "Fern", "Fernández Pablo");
         FullPlayerFragment player = fragment(home, FullPlayerFragment.class);
         AppDriver.tapTab(player.getView().findViewById(R.id.jugador_tap), 1, 2);
