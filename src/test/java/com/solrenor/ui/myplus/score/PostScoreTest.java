@@ -247,13 +247,7 @@ public class PostScoreTest {
         postScores();
         openCard("Blancas");
         assertEquals("Hole 1", ((TextView) pageView().findViewById(R.id.holeTV)).getText().toString());
-        for (int n = 1; n <= 9; n++) {
-            View row = hole(n);
-            row.findViewById(R.id.b_more).performClick();
-            if (n % 3 == 0) {
-                row.findViewById(R.id.b_more).performClick();
-            }
-        }
+        enterHoles(9);
         assertEquals(List.of("39", "0", "39"), totals());
         send();
 
@@ -278,13 +272,7 @@ public class PostScoreTest {
     public void offlineTheCardIsKeptAndAnAlertShows() throws Exception {
         openScorePages();
         openCard("Blancas");
-        for (int n = 1; n <= 18; n++) {
-            View row = hole(n);
-            row.findViewById(R.id.b_more).performClick();
-            if (n % 3 == 0) {
-                row.findViewById(R.id.b_more).performClick();
-            }
-        }
+        enterHoles(18);
         assertEquals(List.of("39", "39", "78"), totals());
         ConnectivityManager connectivity = home.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -389,6 +377,17 @@ public class PostScoreTest {
                     && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         }
         return list.findViewHolderForAdapterPosition(n - 1).itemView;
+    }
+
+    /** Enters holes 1 to last with the buttons: par, and one over on every third hole. */
+    private void enterHoles(int last) {
+        for (int n = 1; n <= last; n++) {
+            View row = hole(n);
+            row.findViewById(R.id.b_more).performClick();
+            if (n % 3 == 0) {
+                row.findViewById(R.id.b_more).performClick();
+            }
+        }
     }
 
     /** Taps the hole's strokes and picks an item of the list: empty, par, not played, picked ball. */
