@@ -6,13 +6,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.solrenor.Models.Configuration;
+import com.solrenor.helper.NetUtils;
 import com.solrenor.data.UserManager;
 import com.loopj.android.http.AsyncHttpClient;
 
@@ -89,8 +88,6 @@ public class Utilities {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        return networkInfo != null && networkInfo.isConnected();
+        return NetUtils.isConnected(context);
     }
 }
