@@ -2,6 +2,9 @@ package io.realm;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Stand-in for Realm's io.realm.Realm. The native engine cannot load on the JVM, so every Realm is
  * a view of the in-memory store of its configuration (see RealmStore). Objects are the model
@@ -12,9 +15,15 @@ public class Realm {
 
     private static RealmConfiguration defaultConfiguration;
 
+    /** The open instance of each configuration on each thread, as Realm caches them. */
+    private static final ThreadLocal<Map<RealmConfiguration, Realm>> OPEN = ThreadLocal.withInitial(HashMap::new);
+
+    private final RealmConfiguration configuration;
     private final RealmStore store;
+    private int references;
 
     private Realm(RealmConfiguration configuration) {
+        this.configuration = configuration;
         store = configuration.store;
     }
 
@@ -33,29 +42,47 @@ public class Realm {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call Realm.init(Context) before calling this method.");
         }
-        return new Realm(defaultConfiguration);
+        Realm realm = OPEN.get().computeIfAbsent(defaultConfiguration, Realm::new);
+        realm.references++;
+        return realm;
     }
 
     /**
-     * The store lives as long as its configuration, so closing one instance frees nothing.
+     * Gives back the reference that getDefaultInstance took. After the last one the instance is
+     * closed and refuses every use; the store lives as long as its configuration.
      */
     public void close() {
+        if (references > 0 && --references == 0) {
+            OPEN.get().remove(configuration);
+        }
+    }
+
+    private RealmStore store() {
+        if (references == 0) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+        return store;
     }
 
     public void beginTransaction() {
-        store.beginTransaction();
+        store().beginTransaction();
     }
 
     public void commitTransaction() {
-        store.commitTransaction();
+        store().commitTransaction();
+    }
+
+    /** Ends the write transaction and restores what the store held when it began. */
+    public void cancelTransaction() {
+        store().cancelTransaction();
     }
 
     public boolean isInTransaction() {
-        return store.isInTransaction();
+        return store().isInTransaction();
     }
 
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
-        return new RealmQuery<>(store, clazz);
+        return new RealmQuery<>(store(), clazz);
     }
 
     /**
@@ -63,7 +90,7 @@ public class Realm {
      * object of the class with that key is already stored.
      */
     public <E extends RealmObject> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        return store.createObject(clazz, primaryKeyValue);
+        return store().createObject(clazz, primaryKeyValue);
     }
 
     /**
@@ -71,7 +98,7 @@ public class Realm {
      * is returned as it is). Throws IllegalArgumentException when its primary key is taken.
      */
     public <E extends RealmObject> E copyToRealm(E object) {
-        return store.copyToRealm(object, false);
+        return store().copyToRealm(object, false);
     }
 
     /**
@@ -79,6 +106,6 @@ public class Realm {
      * overwritten with those of the given object and the stored object is returned.
      */
     public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
-        return store.copyToRealm(object, true);
+        return store().copyToRealm(object, true);
     }
 }

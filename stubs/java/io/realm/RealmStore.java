@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +26,9 @@ final class RealmStore {
 
     private final Map<Class<?>, List<RealmObject>> tables = new HashMap<>();
     private boolean inTransaction;
+    /** What the store held when the transaction began: each table, and each stored object's fields. */
+    private final Map<Class<?>, List<RealmObject>> savedTables = new HashMap<>();
+    private final Map<RealmObject, Object[]> savedFields = new IdentityHashMap<>();
 
     // region transactions
     boolean isInTransaction() {
@@ -36,10 +40,48 @@ final class RealmStore {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
         inTransaction = true;
+        savedTables.clear();
+        savedFields.clear();
+        for (Map.Entry<Class<?>, List<RealmObject>> table : tables.entrySet()) {
+            savedTables.put(table.getKey(), new ArrayList<>(table.getValue()));
+            for (RealmObject object : table.getValue()) {
+                List<Object> values = new ArrayList<>();
+                for (Field field : model(object.getClass()).fields.values()) {
+                    Object value = read(field, object);
+                    if (value instanceof RealmList) {
+                        RealmList<Object> copy = new RealmList<>();
+                        copy.addAll((RealmList<?>) value);
+                        value = copy;
+                    }
+                    values.add(value);
+                }
+                savedFields.put(object, values.toArray());
+            }
+        }
     }
 
     void commitTransaction() {
         checkInTransaction();
+        inTransaction = false;
+    }
+
+    void cancelTransaction() {
+        checkInTransaction();
+        for (List<RealmObject> table : tables.values()) {
+            for (RealmObject object : table) {
+                object.realm$store = null;
+            }
+        }
+        tables.clear();
+        tables.putAll(savedTables);
+        for (Map.Entry<RealmObject, Object[]> saved : savedFields.entrySet()) {
+            RealmObject object = saved.getKey();
+            object.realm$store = this;
+            int i = 0;
+            for (Field field : model(object.getClass()).fields.values()) {
+                write(field, object, saved.getValue()[i++]);
+            }
+        }
         inTransaction = false;
     }
 
