@@ -515,6 +515,11 @@ public class GolfServer {
                     List<Object> rows = new ArrayList<>();
                     for (Map<String, Object> e : group) {
                         Map<String, Object> pl = find(players, "id", str(e.get("matfed")));
+                        if (pl == null) {
+                            // a player the federation no longer lists: only the group's entry is left
+                            rows.add(obj("matfed", str(e.get("matfed")), "idmg", e.get("idmg")));
+                            continue;
+                        }
                         Revision r = new Revision(pl);
                         Map<String, Object> row = new LinkedHashMap<>();
                         row.put("matfed", str(pl.get("id")));
@@ -774,8 +779,9 @@ public class GolfServer {
         row.put("asociacion", country == null ? "" : str(country.get("asociacion")));
         row.put("par3", tee.get("par3") == null ? "0" : str(tee.get("par3")));
         row.put("idCanchaAsoc", str(tee.get("id")));
-        row.put("YDI", str(tee.get("ydi")));
-        row.put("YDV", str(tee.get("ydv")));
+        // a tee whose yardages are not known has none
+        if (tee.get("ydi") != null) row.put("YDI", str(tee.get("ydi")));
+        if (tee.get("ydv") != null) row.put("YDV", str(tee.get("ydv")));
         List<Object> pars = list(tee.get("pars"));
         List<Object> hcp = list(tee.get("hcp"));
         for (int h = 0; h < 18; h++) row.put(String.format("C%02d", h + 1), String.valueOf((int) num(pars.get(h))));
