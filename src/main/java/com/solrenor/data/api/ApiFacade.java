@@ -224,6 +224,7 @@ public class ApiFacade {
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 Log.w(TAG, "onFailure: ");
                 progressDialog.dismiss();
+                listener.onAddCourseFailure(new Exception(throwable));
             }
         });
     }
@@ -280,7 +281,9 @@ public class ApiFacade {
                     club = clubs.get(clubs.indexOf(club));
                 }
                 Tee tee = Mapper.jsonToTee(teeRaw, club);
-                club.addTee(tee);
+                if (tee != null) {
+                    club.addTee(tee);
+                }
             }
 
             TeesController.getInstance().setClubs(clubs);

@@ -132,6 +132,8 @@ class Mapper {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            // A tee missing a field is not returned half filled.
+            return null;
         }
 
         return tee;

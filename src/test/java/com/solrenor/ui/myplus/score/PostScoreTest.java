@@ -3,6 +3,7 @@ package com.solrenor.ui.myplus.score;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
@@ -40,6 +41,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,6 +98,31 @@ public class PostScoreTest {
         JSONObject added = lastOf(AppDriver.serverState().getJSONObject("myCourses").getJSONArray(PABLO));
         assertEquals("201", added.getString("idCanchaAsoc"));
         assertEquals(added.getString("idCancha"), TeesController.getInstance().getCurrentTee().getId());
+    }
+
+    /** J18: without the server, a ready tee can't be added: the failure shows and the tees stay. */
+    @Test
+    public void aTeeThatCannotBeAddedShowsTheFailure() {
+        openTeesOfSzohod();
+        AppDriver.stopServer();
+        tapText("Yellow");
+        AppDriver.until(home, () -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog), 30000);
+        assertEquals(home.getString(R.string.you_have_to_complete_all_information), message(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals(ScoreBus.CHOICE_TEE, pages.getCurrentItem());
+        assertNull(TeesController.getInstance().getCurrentTee());
+    }
+
+    /** J18: a tee the server sends without its yardages (Green Coast Links' White) is not offered half filled. */
+    @Test
+    public void aTeeWithoutYardagesIsNotOffered() {
+        openScorePages();
+        tap(R.id.b_create_field);
+        until(() -> texts().contains("Green Coast"));
+        tapText("Green Coast");
+        until(() -> texts().contains("Green Coast Links"));
+        tapText("Green Coast Links");
+        until(() -> texts().contains("Blue"));
+        assertFalse(texts().contains("White"));
     }
 
     /** J18: a tee not ready leads to the form, which is checked before the server adds the new tee. */
