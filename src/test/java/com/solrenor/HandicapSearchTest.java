@@ -48,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HandicapSearchTest {
 
     private static final String PABLO = "c4e8a2f60b9d1357";
+    private static final String MARTA = "7d1c2e9a4b6f8031";
 
     private final AppDriver driver = new AppDriver();
 
@@ -188,6 +189,37 @@ public class HandicapSearchTest {
         AppDriver.until(() -> !star(lista, 1).isLiked(), 10000);
         assertEquals("Pérez", rowTexts(lista).get(2));
         assertTrue(star(lista, 0).isLiked());
+    }
+
+    /**
+     * J12: Marta's group starts with a player the federation no longer lists (an entry with no name,
+     * index or status); the sync stores the rest of it, and the star still adds a player.
+     */
+    @Test
+    public void myGroupSyncStoresTheRestAfterAPlayerNoLongerListed() {
+        HomeActivity home = openHandicap("federation.json");
+        AppDriver.signIn(AppDriver.findWebView(home.findViewById(R.id.view_pager)), MARTA);
+        AppDriver.until(() -> stored(Player.class, "10235") != null, 10000);
+        assertNull(stored(Player.class, "10299"));
+
+        RecyclerView lista = home.findViewById(R.id.jugadores_lista);
+        search(home, "gar");
+        waitForRows(lista, 2);
+        star(lista, 0).performClick();
+        AppDriver.until(() -> stored(Player.class, "10234") != null, 10000);
+    }
+
+    /** J12: a player stored before he had a server id (idmg 0) is added by the sync and stays in the group. */
+    @Test
+    public void myGroupSyncKeepsAPlayerStoredWithoutServerId() throws Exception {
+        HomeActivity home = openHandicap("federation.json");
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.createObject(Player.class, "10235").setNombre("Garrido Lucía");
+        realm.commitTransaction();
+        AppDriver.signIn(AppDriver.findWebView(home.findViewById(R.id.view_pager)), PABLO);
+        AppDriver.until(() -> stored(Player.class, "10234") != null, 10000);
+        assertGroupsAgree(Player.class, "10234", "10235");
     }
 
     /** J12 signed out: the star shows my_group_error and reverts; the my-group tab warns too. */

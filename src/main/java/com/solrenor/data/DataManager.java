@@ -67,14 +67,17 @@ public class DataManager {
      * Cache current configuration
      */
     public static void cacheConfiguration() {
-        // Fire-and-forget warm-up of the cache; errors go to RxJava's default error handler.
-        getConfiguration().subscribe();
+        // Fire-and-forget warm-up of the cache; with no configuration stored yet there is nothing
+        // to cache, and the error is dropped.
+        getConfiguration().subscribe(configuration -> {
+        }, error -> {
+        });
     }
 
     /**
      * Posts an add request for one player. The listener gets the server idmg only when the
-     * response holds an "Added" object. Nothing happens when no user is signed in, and failures
-     * are only logged.
+     * response holds an "Added" object, and is told when the answer, or its failure, has been
+     * handled. Nothing happens when no user is signed in, and failures are only logged.
      */
     private static void addToMyGroup(final Context context, final String id_jug, final OnAddToMyGroupListener listener) {
         if (UserManager.isLoggedIn()) {
@@ -123,6 +126,13 @@ public class DataManager {
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                     Log.w(TAG, "onFailure: ");
                     //TODO: Manejar error
+                }
+
+                @Override
+                public void onFinish() {
+                    if (listener != null) {
+                        listener.onAddToMyGroupAnswered();
+                    }
                 }
             });
         }
@@ -189,35 +199,41 @@ public class DataManager {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                     String response = new String(responseBody);
+                    Realm realm = Realm.getDefaultInstance();
                     try {
                         JSONObject responseObject = new JSONObject(response);
                         JSONArray miGrupo = responseObject.getJSONArray("MyGroup");
 
                         for (int i = 0; i < miGrupo.length(); i++) {
                             JSONObject jsonObjectJG = (JSONObject) miGrupo.get(i);
-                            Realm realm = Realm.getDefaultInstance();
 
                             // The mode is read again for each entry, and lowercased so "AR" also
-                            // matches.
-                            if (realm.where(Configuration.class).findFirst().getModo_handicap().toLowerCase().equals("ar")) {
-                                realm.beginTransaction();
+                            // matches. An entry missing a field is left out: its transaction is
+                            // cancelled and the next entries are still stored.
+                            try {
+                                if (realm.where(Configuration.class).findFirst().getModo_handicap().toLowerCase().equals("ar")) {
+                                    realm.beginTransaction();
 
-                                PlayerAr playerAr = realm.createObject(PlayerAr.class, jsonObjectJG.getString("matfed"));
-                                playerAr.setNombre(jsonObjectJG.getString("lastname") + " " + jsonObjectJG.getString("name"));
-                                playerAr.setStatus(jsonObjectJG.getString("status"));
-                                playerAr.setIdmg(jsonObjectJG.getLong("idmg"));
-                                realm.commitTransaction();
-                            } else {
-                                realm.beginTransaction();
+                                    PlayerAr playerAr = realm.createObject(PlayerAr.class, jsonObjectJG.getString("matfed"));
+                                    playerAr.setNombre(jsonObjectJG.getString("lastname") + " " + jsonObjectJG.getString("name"));
+                                    playerAr.setStatus(jsonObjectJG.getString("status"));
+                                    playerAr.setIdmg(jsonObjectJG.getLong("idmg"));
+                                    realm.commitTransaction();
+                                } else {
+                                    realm.beginTransaction();
 
-                                Player player = realm.createObject(Player.class, jsonObjectJG.getString("matfed"));
+                                    Player player = realm.createObject(Player.class, jsonObjectJG.getString("matfed"));
 
-                                player.setIndex(jsonObjectJG.getString("index"));
-                                player.setNombre(jsonObjectJG.getString("lastname") + " " + jsonObjectJG.getString("name"));
-                                player.setStatus(jsonObjectJG.getString("status"));
-                                player.setIdmg(jsonObjectJG.getLong("idmg"));
+                                    player.setIndex(jsonObjectJG.getString("index"));
+                                    player.setNombre(jsonObjectJG.getString("lastname") + " " + jsonObjectJG.getString("name"));
+                                    player.setStatus(jsonObjectJG.getString("status"));
+                                    player.setIdmg(jsonObjectJG.getLong("idmg"));
 
-                                realm.commitTransaction();
+                                    realm.commitTransaction();
+                                }
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                                realm.cancelTransaction();
                             }
 
 
@@ -225,6 +241,7 @@ public class DataManager {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    realm.close();
                 }
 
                 @Override
@@ -239,9 +256,9 @@ public class DataManager {
     }
 
     /**
-     * The response is parsed with Gson into items. An HTTP failure goes to onError and is dropped
-     * once the subscriber disposes. Both subscribe and observe are on the main thread because the
-     * fragment is used to read the app code.
+     * The response is parsed with Gson into items. An HTTP failure, or a body that gives no items,
+     * goes to onError and is dropped once the subscriber disposes. Both subscribe and observe are
+     * on the main thread because the fragment is used to read the app code.
      */
     public static Single<List<IdxToHcpResponseItem>> getCalculatorHandicapItems(final CalculatorFragment fragment, final String codigoJugador) {
         return getConfiguration()
@@ -266,7 +283,11 @@ public class DataManager {
                         public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                             String response = new String(responseBody);
                             if (!emitter.isDisposed()) {
-                                emitter.onSuccess(new Gson().fromJson(response, ConvertIdxToHcpResponse.class).getItems());
+                                try {
+                                    emitter.onSuccess(new Gson().fromJson(response, ConvertIdxToHcpResponse.class).getItems());
+                                } catch (RuntimeException e) {
+                                    emitter.onError(e);
+                                }
                             }
                         }
 
@@ -383,17 +404,32 @@ public class DataManager {
     /**
      * Re-posts players whose idmg is 0, meaning they were never registered on the server, and then
      * wipes the local table before calling getMyGroup to rebuild it. The adds are asynchronous, so
-     * the read may finish before they land.
+     * the read is sent only once every add has been answered.
      */
     public static void checkMyGroup(Context context) {
         Realm realm = Realm.getDefaultInstance();
+        // One for each add still unanswered, and one for this call.
+        int[] unanswered = {1};
+        OnAddToMyGroupListener readWhenAnswered = new OnAddToMyGroupListener() {
+            @Override
+            public void onAddToMyGroupSuccess(long idmg) {
+            }
+
+            @Override
+            public void onAddToMyGroupAnswered() {
+                if (--unanswered[0] == 0) {
+                    getMyGroup(context);
+                }
+            }
+        };
         if (realm.where(Configuration.class).findFirst().getModo_handicap().toLowerCase().equals("ar")) {
             RealmResults<PlayerAr> allAr = realm.where(PlayerAr.class).findAll();
 
             for (int i = 0; i < allAr.size(); i++) {
 
                 if (allAr.get(i).getIdmg() == 0) {
-                    addToMyGroup(context, allAr.get(i).getId(), null);
+                    unanswered[0]++;
+                    addToMyGroup(context, allAr.get(i).getId(), readWhenAnswered);
                 }
 
             }
@@ -408,7 +444,8 @@ public class DataManager {
             for (int i = 0; i < allHcp.size(); i++) {
 
                 if (allHcp.get(i).getIdmg() == 0) {
-                    addToMyGroup(context, allHcp.get(i).getId(), null);
+                    unanswered[0]++;
+                    addToMyGroup(context, allHcp.get(i).getId(), readWhenAnswered);
                 }
 
             }
@@ -418,7 +455,7 @@ public class DataManager {
             realm.commitTransaction();
         }
 
-        getMyGroup(context);
+        readWhenAnswered.onAddToMyGroupAnswered();
     }
 
     interface OnRemoveFromMyGroupListener {
@@ -427,6 +464,9 @@ public class DataManager {
 
     interface OnAddToMyGroupListener {
         void onAddToMyGroupSuccess(long idmg);
+
+        default void onAddToMyGroupAnswered() {
+        }
     }
 
 }
