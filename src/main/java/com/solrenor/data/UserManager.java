@@ -48,7 +48,11 @@ public class UserManager {
                         public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                             String responseString = new String(bytes);
                             if (!emitter.isDisposed()) {
-                                emitter.onSuccess(new Gson().fromJson(responseString, SigninResponse.class).getUser());
+                                try {
+                                    emitter.onSuccess(new Gson().fromJson(responseString, SigninResponse.class).getUser());
+                                } catch (RuntimeException e) {
+                                    emitter.onError(e);
+                                }
                             }
                         }
 
@@ -78,7 +82,10 @@ public class UserManager {
             finalUser = realm.copyToRealm(user);
         } else {
             userFromRealm.setSignedIn(true);
-            userFromRealm.setPassword(code);
+            // A sign-in by token alone (empty code) keeps the stored password.
+            if (!code.isEmpty()) {
+                userFromRealm.setPassword(code);
+            }
             userFromRealm.setToken(user.getToken());
             userFromRealm.setTokenExpiration(user.getTokenExpiration());
             finalUser = realm.copyToRealmOrUpdate(userFromRealm);
@@ -121,6 +128,7 @@ public class UserManager {
                     realm.beginTransaction();
                     user.setSignedIn(false);
                     realm.commitTransaction();
+                    realm.close();
                     throw new TokenExpiredException("Signed in user token expired");
                 });
     }
@@ -134,6 +142,7 @@ public class UserManager {
                     user.setSignedIn(false);
                     realm.copyToRealmOrUpdate(user);
                     realm.commitTransaction();
+                    realm.close();
                     return Single.just(user);
                 })
                 .doOnSuccess(user -> UserManager.cachedSignedInUser = null);
