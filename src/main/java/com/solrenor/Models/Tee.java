@@ -408,7 +408,7 @@ public class Tee {
         try {
             // The getter is found by name at run time. Renaming, removing or adding parameters to
             // any getCNN getter still compiles, but every call for that hole then returns "0".
-            Method method = this.getClass().getMethod("getC" + String.format(Locale.getDefault(), "%02d", hole_number));
+            Method method = this.getClass().getMethod("getC" + String.format(Locale.ROOT, "%02d", hole_number));
             h = (String) method.invoke(this);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
@@ -431,7 +431,7 @@ public class Tee {
         try {
             // Depends on the name pattern "getH" plus two digits. A renamed getter turns its hole
             // into "0" at run time without any error reaching the caller.
-            Method method = this.getClass().getMethod("getH" + String.format(Locale.getDefault(), "%02d", hole_number));
+            Method method = this.getClass().getMethod("getH" + String.format(Locale.ROOT, "%02d", hole_number));
             h = (String) method.invoke(this);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();

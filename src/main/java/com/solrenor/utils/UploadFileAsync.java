@@ -102,6 +102,7 @@ public class UploadFileAsync extends AsyncTask<Void, Void, String> {
             Log.i(TAG, "Exception: " + e.toString());
             e.printStackTrace();
         }
+        client.getConnectionManager().shutdown();
         // On any failure this returns whatever was read so far, usually the empty string, never
         // null.
         return responseText;
