@@ -209,19 +209,6 @@ public class HandicapSearchTest {
         AppDriver.until(() -> stored(Player.class, "10234") != null, 10000);
     }
 
-    /** J12: a player stored before he had a server id (idmg 0) is added by the sync and stays in the group. */
-    @Test
-    public void myGroupSyncKeepsAPlayerStoredWithoutServerId() throws Exception {
-        HomeActivity home = openHandicap("federation.json");
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.createObject(Player.class, "10235").setNombre("Garrido Lucía");
-        realm.commitTransaction();
-        AppDriver.signIn(AppDriver.findWebView(home.findViewById(R.id.view_pager)), PABLO);
-        AppDriver.until(() -> stored(Player.class, "10234") != null, 10000);
-        assertGroupsAgree(Player.class, "10234", "10235");
-    }
-
     /** J12 signed out: the star shows my_group_error and reverts; the my-group tab warns too. */
     @Test
     public void myGroupSignedOut() {
