@@ -154,7 +154,6 @@ public class BuscarFragment extends Fragment {
         // From here on, setUserVisibleHint reruns the search whenever the fragment becomes
         // visible.
         inicial = false;
-        jugadorItems = new ArrayList<>();
         AsyncHttpClient client = Utilities.getAsyncHttpClientInstance();
         // The surname is appended as typed, without trimming, to a search URL that must already
         // carry a query string because of the leading "&".
@@ -181,6 +180,9 @@ public class BuscarFragment extends Fragment {
                 try {
                     JSONObject jsonObject = new JSONObject(new String(responseBody));
                     JSONArray jsonArray = jsonObject.getJSONArray("Lista_Jugadores");
+                    // The rows replace the shown list only together with its adapter, so after a
+                    // failed search the rows shown and the list that taps read stay the same.
+                    ArrayList<JugadorItem> items = new ArrayList<>();
 
                     for (int i = 0; i < jsonArray.length(); i++) {
                         boolean updated = false;
@@ -203,9 +205,10 @@ public class BuscarFragment extends Fragment {
                         JugadorItem jugador = new JugadorItem(jsonArray.getJSONObject(i).getString("id"),
                                 custom, jsonArray.getJSONObject(i).getString("index")
                                 , "", jsonArray.getJSONObject(i).getString("status"), jsonArray.getJSONObject(i).getString("penalty"), updated);
-                        jugadorItems.add(jugador);
+                        items.add(jugador);
                     }
 
+                    jugadorItems = items;
                     adapter = new JugadorAdapter(activity, jugadorItems);
                     wrapAdapter = new WrapAdapter(adapter);
                     linearLayoutManager = new LinearLayoutManager(activity);
@@ -244,6 +247,9 @@ public class BuscarFragment extends Fragment {
 
                 } catch (JSONException e) {
 
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     e.printStackTrace();
                 }
 
@@ -267,7 +273,6 @@ public class BuscarFragment extends Fragment {
     void getListaAr() {
 
         inicial = false;
-        jugadorArItems = new ArrayList<>();
         AsyncHttpClient client = Utilities.getAsyncHttpClientInstance();
         String url = "" + configuration.getSearch_url() + "&apellido="
                 + apellido.getText().toString();
@@ -292,6 +297,9 @@ public class BuscarFragment extends Fragment {
                 try {
                     JSONObject jsonObject = new JSONObject(new String(responseBody));
                     JSONArray jsonArray = jsonObject.getJSONArray("Lista_Jugadores");
+                    // As in getLista, the rows replace the shown list only together with its
+                    // adapter.
+                    ArrayList<JugadorArItem> items = new ArrayList<>();
 
                     for (int i = 0; i < jsonArray.length(); i++) {
 
@@ -316,9 +324,10 @@ public class BuscarFragment extends Fragment {
                                 , jsonArray.getJSONObject(i).getString("subidas_anio")
                                 , jsonArray.getJSONObject(i).getString("club")
                                 , vigencia.toDate(), updated);
-                        jugadorArItems.add(jugador);
+                        items.add(jugador);
                     }
 
+                    jugadorArItems = items;
                     jugadorArAdapter = new JugadorArAdapter(activity, jugadorArItems);
                     wrapAdapter = new WrapAdapter(jugadorArAdapter);
                     linearLayoutManager = new LinearLayoutManager(activity);
@@ -344,6 +353,9 @@ public class BuscarFragment extends Fragment {
 
                 } catch (JSONException e) {
 
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     Log.e("e", e.getMessage());
                 }
             }
@@ -383,11 +395,15 @@ public class BuscarFragment extends Fragment {
 
     /**
      * Refreshes "ar" results without recreating the adapter or the click listener. It does nothing
-     * if the surname box is empty.
+     * if the surname box is empty, and runs getListaAr while no search has shown a list.
      */
     void getListaArRefresh() {
 
         if (TextUtils.isEmpty(apellido.getText().toString())) {
+            return;
+        }
+        if (jugadorArAdapter == null) {
+            getListaAr();
             return;
         }
 
@@ -441,11 +457,13 @@ public class BuscarFragment extends Fragment {
                         jugadorArItems.add(jugador);
                     }
 
-                    // Assumes getListaAr already created the adapter. Otherwise this throws a
-                    // NullPointerException.
+                    // getListaAr created the adapter, and it holds jugadorArItems.
                     jugadorArAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
 
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     Log.e("e", e.getMessage());
                 }
             }

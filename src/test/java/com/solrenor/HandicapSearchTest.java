@@ -16,6 +16,7 @@ import com.solrenor.Models.PlayerAr;
 import com.solrenor.ui.HomeActivity;
 import com.solrenor.ui.handicap.ArPlayerRevisionFragment;
 import com.solrenor.ui.handicap.FullPlayerFragment;
+import com.solrenor.utils.Utilities;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -113,6 +115,27 @@ public class HandicapSearchTest {
         TextView nombre = home.findViewById(R.id.revisionar_nombre);
         AppDriver.until(() -> nombre.getText().length() > 0, 10000);
         assertEquals("Pérez Marta", nombre.getText().toString());
+    }
+
+    /**
+     * J11, "ar" mode: back on the search tab after a search that failed over the network, the
+     * surname is searched again, whether no list or an earlier one was shown.
+     */
+    @Test
+    public void searchFailedOverNetworkIsRunAgainAr() {
+        HomeActivity home = openHandicap("federation-ar.json");
+        RecyclerView lista = home.findViewById(R.id.jugadores_lista);
+        searchWhileServerDown(home, "per");
+        tapTab(home, 1);
+        tapTab(home, 0);
+        waitForRows(lista, 2);
+        assertEquals("Pereyra", rowTexts(lista).get(0));
+
+        searchWhileServerDown(home, "ros");
+        tapTab(home, 1);
+        tapTab(home, 0);
+        waitForRows(lista, 1);
+        assertEquals("Rossi", rowTexts(lista).get(0));
     }
 
     /**
@@ -230,6 +253,16 @@ public class HandicapSearchTest {
         ((EditText) home.findViewById(R.id.buscar_jugar_apellido)).setText(surname);
         home.findViewById(R.id.buscar_jugar_aceptar).performClick();
         AppDriver.step();
+    }
+
+    /** Searches while the "ar" server is down, lets the request fail, then starts the server again. */
+    private static void searchWhileServerDown(HomeActivity home, String surname) {
+        AppDriver.stopServer();
+        search(home, surname);
+        ThreadPoolExecutor requests = (ThreadPoolExecutor) Utilities.getAsyncHttpClientInstance().getThreadPool();
+        AppDriver.until(() -> requests.getActiveCount() == 0, 10000);
+        AppDriver.idle();
+        AppDriver.startServer("federation-ar.json");
     }
 
     /** Taps the title of a tab (0 search, 1 my group) on the strip of HandicapFragment. */
