@@ -160,6 +160,10 @@ public class JugadorActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                // The response can arrive after the screen is left, when its Realm is closed.
+                if (isDestroyed()) {
+                    return;
+                }
                 try {
                     JSONObject res = new JSONObject(new String(responseBody));
                     JSONObject revision = res.getJSONObject("revision");
@@ -712,8 +716,11 @@ public class JugadorActivity extends AppCompatActivity {
                     tap.setViewPager(pager);
                 } catch (JSONException e) {
 
-                    // A malformed response leaves the transaction state as it stands and the pager
+                    // A malformed response undoes what the transaction wrote and leaves the pager
                     // without an adapter. Only the message is logged.
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     Log.e("e",e.getMessage());
                 }
             }
@@ -750,6 +757,10 @@ public class JugadorActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                // The response can arrive after the screen is left, when its Realm is closed.
+                if (isDestroyed()) {
+                    return;
+                }
                 try {
                     JSONObject res = new JSONObject(new String(responseBody));
                     JSONObject revision = res.getJSONObject("revision");
@@ -1263,6 +1274,9 @@ public class JugadorActivity extends AppCompatActivity {
                     tap.setViewPager(pager);
                 } catch (JSONException e) {
 
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     Log.e("e",e.getMessage());
                 }
             }
@@ -1312,7 +1326,7 @@ public class JugadorActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // This closes the Realm instance opened in onCreate. The response handlers use realm, so a
-        // response arriving after this point would act on a closed instance.
+        // response arriving after this point returns at once.
         realm.close();
     }
 
