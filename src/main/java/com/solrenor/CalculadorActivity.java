@@ -164,17 +164,18 @@ public class CalculadorActivity extends AppCompatActivity {
         Pattern mPattern;
 
         DecimalDigitsInputFilter(int digitsBeforeZero, int digitsAfterZero) {
-            // With (3, 1) this builds "[0-9]{0,2}+((\.[0-9]{0,0})?)||(\.)?". The empty alternative
+            // With (3, 1) this builds "[0-9]{0,3}+((\.[0-9]{0,1})?)||(\.)?". The empty alternative
             // also matches an empty field.
-            mPattern = Pattern.compile("[0-9]{0," + (digitsBeforeZero - 1) + "}+((\\.[0-9]{0," + (digitsAfterZero - 1) + "})?)||(\\.)?");
+            mPattern = Pattern.compile("[0-9]{0," + digitsBeforeZero + "}+((\\.[0-9]{0," + digitsAfterZero + "})?)||(\\.)?");
         }
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-            // Matches against the text before the edit is applied, not the proposed result.
-            // Returning "" rejects the inserted text, and null accepts it unchanged.
-            Matcher matcher = mPattern.matcher(dest);
+            // Matches against the text the edit would leave. Returning "" rejects the inserted
+            // text, and null accepts it unchanged.
+            Matcher matcher = mPattern.matcher(dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             if (!matcher.matches())
                 return "";
             return null;

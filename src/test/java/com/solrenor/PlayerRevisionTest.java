@@ -234,6 +234,12 @@ public class PlayerRevisionTest {
         AppDriver.idle();
         assertEquals(String.valueOf(Math.round(8.7 * 130 / 113)), course.getText().toString());
 
+        // a digit typed in front of the shown index
+        index.getText().insert(0, "1");
+        AppDriver.idle();
+        assertEquals("18.7", index.getText().toString());
+        assertEquals(String.valueOf(Math.round(18.7 * 130 / 113)), course.getText().toString());
+
         AppDriver.type(index, "20.5");
         assertEquals(String.valueOf(Math.round(20.5 * 130 / 113)), course.getText().toString());
     }
