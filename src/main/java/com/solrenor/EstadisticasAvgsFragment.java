@@ -81,6 +81,13 @@ public class EstadisticasAvgsFragment extends Fragment {
         getLista();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the Realm opened in onViewCreated; each view creation opens its own.
+        realm.close();
+    }
+
     /**
      * Builds and configures the chart for the player whose id matches the argument.
      */

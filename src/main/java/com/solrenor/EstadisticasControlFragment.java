@@ -84,6 +84,13 @@ public class EstadisticasControlFragment extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the Realm opened in onViewCreated; each view creation opens its own.
+        realm.close();
+    }
+
     /**
      * Rounds to the given number of decimal places using Math.round, which rounds halves up toward
      * positive infinity. For example, round(2.34, 1) computes 23.4, rounds it to 23 and returns

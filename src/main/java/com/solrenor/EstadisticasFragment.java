@@ -60,6 +60,13 @@ public class EstadisticasFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the Realm opened in onViewCreated; each view creation opens its own.
+        realm.close();
+    }
+
 
     /**
      * Page order is fixed by getItem: history, averages, types, par averages, control.

@@ -114,6 +114,13 @@ public class EstadisticasHistorialFragment extends Fragment {
         loadSecondChart();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the Realm opened in onViewCreated; each view creation opens its own.
+        mRealm.close();
+    }
+
     private void loadFirstChart() {
         loadChart(mFirstChart, 1);
     }

@@ -73,6 +73,13 @@ public class EstadisticasPromediosFragment extends Fragment {
         b.setOnClickListener(view -> WebFragment.openFullScreenURL(Configuration.SCORING_AVG_URL, getContext()));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the Realm opened in onViewCreated; each view creation opens its own.
+        realm.close();
+    }
+
     /**
      * Rounds half up to the given number of decimal places. For example, round(72.45, 1)
      * multiplies by 10 and rounds to 725 (or 724 if the float is slightly below), then divides by

@@ -104,6 +104,13 @@ public class EstadisticasTiposFragment extends Fragment {
         getLista();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the Realm opened in onViewCreated; each view creation opens its own.
+        mRealm.close();
+    }
+
     /**
      * Chart bars are x positions 0..6. The axis formatter labels and the entries below must stay
      * in the same order, or bars get the wrong label. Needs a matching Jugador with a non-null

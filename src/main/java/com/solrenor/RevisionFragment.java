@@ -149,6 +149,13 @@ public class RevisionFragment extends Fragment {
         getSpinner();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Closes the Realm opened in onViewCreated; each view creation opens its own.
+        realm.close();
+    }
+
     void getSpinner() {
         // Each row re-applies the custom font because simple_spinner_item views use the default
         // typeface.

@@ -22,13 +22,17 @@ import com.solrenor.ui.handicap.ArPlayerRevisionFragment;
 import com.solrenor.ui.handicap.CalculatorFragment;
 import com.solrenor.ui.handicap.FullPlayerFragment;
 
+import io.realm.Realm;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -218,6 +222,20 @@ public class PlayerRevisionTest {
         assertNumber(online.getDouble("esc_total") * online.getDouble("esc_cant"), control.findViewById(R.id.estadisticas_control_rondas));
     }
 
+    /** J13, original UI: the player screen, left, gives back every Realm reference that it and its pages took. */
+    @Test
+    public void revisionInOriginalUiLeftClosesItsRealms() throws Exception {
+        HomeActivity home = openHome("federation.json");
+        settle(home);
+        int before = realmReferences();
+        ActivityController<JugadorActivity> jugador = Robolectric.buildActivity(JugadorActivity.class,
+                new Intent(home, JugadorActivity.class).putExtra("id", "10236")).setup();
+        AppDriver.until(() -> fragment(jugador.get(), EstadisticasPromediosFragment.class) != null, 10000);
+        settle(jugador.get());
+        jugador.pause().stop().destroy();
+        assertEquals(before, realmReferences());
+    }
+
     /** J15, original UI: the calculator of JugadorActivity turns the index into a course handicap. */
     @Test
     public void calculatorInOriginalUi() throws Exception {
@@ -377,6 +395,15 @@ public class PlayerRevisionTest {
         for (int i = 0; i < 10; i++) {
             AppDriver.frame(activity);
         }
+    }
+
+    /** How many references the main thread's Realm instance holds (getDefaultInstance takes one, close gives it back). */
+    private static int realmReferences() throws Exception {
+        java.lang.reflect.Field references = Realm.class.getDeclaredField("references");
+        references.setAccessible(true);
+        Realm realm = Realm.getDefaultInstance();
+        realm.close();
+        return references.getInt(realm);
     }
 
     /** An ISO date of the server as the app shows it, dd/MM/yyyy. */
