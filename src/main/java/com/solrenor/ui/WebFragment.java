@@ -15,6 +15,7 @@ import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -89,6 +90,7 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 		page = (HomeNavigationBus.Section) getArguments().getSerializable("page");
 	}
 
+	private Realm realm;
 	private Configuration configuration;
 	private FloatingActionButton mFabNews, mFabSocial, mFabContact, mFabVirtualId, mFabInvites;
 	private FloatingActionMenu mFamMyPlusLoggedIn, mFamMyPlusLoggedOut, mFamHome;
@@ -98,7 +100,7 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 
 		FloatingActionButton fabSignUp, fabResetPassword, fabLearnMore, fabMyAccount, fabHcp19, fabMyGame, fabMyScores;
 
-		Realm realm = Realm.getDefaultInstance();
+		realm = Realm.getDefaultInstance();
 		configuration = (Configuration) realm.where(Configuration.class).findFirst();
 
 		fabSignUp = view.findViewById(R.id.fab_signup);
@@ -324,6 +326,7 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 		super.onDestroyView();
 		// the buses outlive this page; a page gone must not answer a retry
 		subscriptions.clear();
+		realm.close();
 	}
 	
 	public void loadWeb(String url) {
@@ -351,6 +354,9 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 				mGoToUrl = url;
 			}
 
+		} else if (webView == null) {
+			// no view to show the failure in yet; the page shows it when its view is made
+			mGoToUrl = url;
 		} else {
 			showError();
 		}
@@ -452,10 +458,15 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 			running++;
 			initialPage = false;
 
-			if(url.contains("token=")) {
+			// only a link of the My+ site signs in, and its token is that parameter alone
+			Uri link = Uri.parse(url);
+			String myPlusUrl = configuration.getMyplus_url();
+			String token = myPlusUrl != null && "https".equalsIgnoreCase(link.getScheme()) && link.getHost() != null
+					&& link.getHost().equalsIgnoreCase(Uri.parse(myPlusUrl).getHost()) ? link.getQueryParameter("token") : null;
+			if(token != null) {
 
 				User userToDownload = new User();
-				userToDownload.setToken(url.substring(url.indexOf("token=") + 6));
+				userToDownload.setToken(token);
 
 				UserManager.setSignedInUser(userToDownload);
 				MyPlusBus.publish(0);
@@ -473,6 +484,8 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 			} else if (url.contains("/wa.me/")){
 				openWhatsAppChat(url);
 				closeLoading();
+			} else if (!URLUtil.isNetworkUrl(url)) {   // mail, phone and other apps' links
+				openFullScreenURL(url);
 			} else if (isTokenHost(url)) {
 				view.loadUrl(appendToken(url));
 			} else {
@@ -518,6 +531,9 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 	
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+			if (!request.isForMainFrame()) {
+				return false;   // a frame loads in its own place
+			}
 			return shouldOverrideUrlLoading(view, request.getUrl().toString());
 		}
 

@@ -172,6 +172,19 @@ public class HomeActivityTest {
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
+    // J4: a link of another site that carries a token parameter of its own signs no one in
+    @Test
+    public void linkOfAnotherSiteDoesNotSignIn() {
+        HomeActivity home = start();
+        WebView web = web(home, 0);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://video.example/watch?v=7&token=share42");
+        AppDriver.idle();
+
+        assertFalse(UserManager.isLoggedIn());
+        assertEquals(View.GONE, home.signoutMenuItem.getVisibility());
+        assertEquals(SCORING, url(home, 1));
+    }
+
     // J5, with login required: back to the splash's login form
     @Test
     public void signOutHidesIconsReloadsTabsAndReturnsToLogin() {
