@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,6 +19,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.solrenor.Models.Configuration;
+import com.solrenor.utils.Utilities;
 
 import io.realm.Realm;
 
@@ -62,6 +64,12 @@ public class NoticiasFragment extends Fragment
         setupWebViewClient();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
     private void setupWebViewClient() {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -75,9 +83,13 @@ public class NoticiasFragment extends Fragment
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String urlNewString) {
+                if (!URLUtil.isNetworkUrl(urlNewString)) {   // mail, phone and other apps' links
+                    Utilities.openFullScreenURL(urlNewString, view.getContext());
+                    return true;
+                }
                 running++;
-                // Loading the new URL in this same WebView and returning true keeps links inside
-                // the app instead of opening a browser.
+                // Loading the new URL in this same WebView and returning true keeps web links
+                // inside the app instead of opening a browser.
                 view.loadUrl(urlNewString);
                 return true;
             }
@@ -85,7 +97,14 @@ public class NoticiasFragment extends Fragment
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                if (!request.isForMainFrame()) {
+                    return false;   // a frame loads in its own place
+                }
                 String urlNewString = request.getUrl().toString();
+                if (!URLUtil.isNetworkUrl(urlNewString)) {   // mail, phone and other apps' links
+                    Utilities.openFullScreenURL(urlNewString, view.getContext());
+                    return true;
+                }
                 running++;
                 Log.e("url", urlNewString);
                 view.loadUrl(urlNewString);

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,6 +19,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.solrenor.Models.Configuration;
+import com.solrenor.utils.Utilities;
 
 import io.realm.Realm;
 
@@ -61,6 +63,12 @@ public class RankingFragment extends Fragment
         setupWebViewClient();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
     private void setupWebViewClient() {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -73,8 +81,12 @@ public class RankingFragment extends Fragment
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String urlNewString) {
+                if (!URLUtil.isNetworkUrl(urlNewString)) {   // mail, phone and other apps' links
+                    Utilities.openFullScreenURL(urlNewString, view.getContext());
+                    return true;
+                }
                 running++;
-                // Returning true after loading here keeps navigation inside this WebView.
+                // Returning true after loading here keeps web navigation inside this WebView.
                 view.loadUrl(urlNewString);
                 return true;
             }
@@ -82,7 +94,14 @@ public class RankingFragment extends Fragment
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                if (!request.isForMainFrame()) {
+                    return false;   // a frame loads in its own place
+                }
                 String urlNewString = request.getUrl().toString();
+                if (!URLUtil.isNetworkUrl(urlNewString)) {   // mail, phone and other apps' links
+                    Utilities.openFullScreenURL(urlNewString, view.getContext());
+                    return true;
+                }
                 running++;
                 Log.e("url", urlNewString);
                 view.loadUrl(urlNewString);

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -16,6 +17,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.solrenor.Models.Configuration;
+import com.solrenor.utils.Utilities;
 
 import io.realm.Realm;
 
@@ -55,6 +57,12 @@ public class ScoringFragment extends Fragment {
         setupWebViewClient();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
 
     private void setupWebViewClient() {
         webView.getSettings().setJavaScriptEnabled(true);
@@ -72,7 +80,11 @@ public class ScoringFragment extends Fragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                // All navigations are kept inside this WebView and counted as a pending load.
+                if (!URLUtil.isNetworkUrl(url)) {   // mail, phone and other apps' links
+                    Utilities.openFullScreenURL(url, view.getContext());
+                    return true;
+                }
+                // All web navigations are kept inside this WebView and counted as a pending load.
                 running++;
                 view.loadUrl(url);
                 return true;
@@ -80,7 +92,14 @@ public class ScoringFragment extends Fragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                if (!request.isForMainFrame()) {
+                    return false;   // a frame loads in its own place
+                }
                 String url = request.getUrl().toString();
+                if (!URLUtil.isNetworkUrl(url)) {   // mail, phone and other apps' links
+                    Utilities.openFullScreenURL(url, view.getContext());
+                    return true;
+                }
                 running++;
                 Log.e("url", url);
                 view.loadUrl(url);
