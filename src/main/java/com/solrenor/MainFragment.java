@@ -92,11 +92,12 @@ public class MainFragment extends Fragment {
         scoring.setBackground(normal);
         scoring_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
 
+        // A disabled section's text is grey, as the handicap tile's below.
         ranking.setBackground(normal);
-        ranking_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
+        ranking_text.setTextColor(ContextCompat.getColor(activity, config.getHay_ranking().toLowerCase().equals("si") ? R.color.white : R.color.gris_oscuro));
 
         booking.setBackground(normal);
-        booking_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
+        booking_text.setTextColor(ContextCompat.getColor(activity, config.getHay_booking().toLowerCase().equals("si") ? R.color.white : R.color.gris_oscuro));
 
         // Calendario and handicap get only the background here; their text colours are set
         // separately, handicap's by the flag below.
@@ -135,13 +136,12 @@ public class MainFragment extends Fragment {
                 @SuppressLint("ClickableViewAccessibility")
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
-                    // ACTION_CANCEL is not handled, so a gesture that ends in a cancel leaves the
-                    // pressed background in place.
+                    // A cancelled gesture (a parent took the touch) restores the tile as a lift does.
                     if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         handicap.setBackground(pressed);
                         handicap_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     }
-                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                         handicap.setBackground(normal);
                         handicap_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     }
@@ -160,7 +160,7 @@ public class MainFragment extends Fragment {
                     noticias.setBackground(pressed);
                     noticias_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                 }
-                if(event.getAction() == MotionEvent.ACTION_UP) {
+                if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     noticias.setBackground(normal);
                     noticias_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                 }
@@ -176,7 +176,7 @@ public class MainFragment extends Fragment {
                     scoring.setBackground(pressed);
                     scoring_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                 }
-                if(event.getAction() == MotionEvent.ACTION_UP) {
+                if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     scoring.setBackground(normal);
                     scoring_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                 }
@@ -195,7 +195,7 @@ public class MainFragment extends Fragment {
                         ranking.setBackground(pressed);
                         ranking_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     }
-                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                         ranking.setBackground(normal);
                         ranking_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     }
@@ -204,8 +204,7 @@ public class MainFragment extends Fragment {
             });
         }
 
-        // Same gating for booking; its text colour stays white whether or not the section is
-        // enabled.
+        // Same gating for booking.
         if (config.getHay_booking().toLowerCase().equals("si")) {
             booking.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -214,7 +213,7 @@ public class MainFragment extends Fragment {
                         booking.setBackground(pressed);
                         booking_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     }
-                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                         booking.setBackground(normal);
                         booking_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     }
@@ -231,7 +230,7 @@ public class MainFragment extends Fragment {
                     calendario.setBackground(pressed);
                     calendario_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                 }
-                if(event.getAction() == MotionEvent.ACTION_UP) {
+                if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     calendario.setBackground(normal);
                     calendario_text.setTextColor(ContextCompat.getColor(activity, R.color.white));
                 }
@@ -339,5 +338,11 @@ public class MainFragment extends Fragment {
                 ft.commit();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 }

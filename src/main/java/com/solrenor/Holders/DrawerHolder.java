@@ -25,7 +25,7 @@ public class DrawerHolder extends RecyclerView.ViewHolder {
 
         super(itemView);
 
-        // Opens a Realm instance per holder that is never closed here.
+        // Opens a Realm instance per holder, closed once the colour is read.
         realm = Realm.getDefaultInstance();
         // Reads the first Configuration; if none exists, c is null and getColor below throws.
         Configuration c = realm.where(Configuration.class).findFirst();
@@ -35,6 +35,7 @@ public class DrawerHolder extends RecyclerView.ViewHolder {
         imagen = itemView.findViewById(R.id.drawer_item_imagen);
         // parseColor throws if the stored color string is not a valid color.
         imagen.setColorFilter(Color.parseColor(c.getColor()));
+        realm.close();
         // The font is loaded from assets for every holder created, and a missing file makes
         // creation fail.
         Typeface myFont = Typeface.createFromAsset(activity.getAssets(), "fonts/century.ttf");
