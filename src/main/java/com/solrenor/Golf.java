@@ -132,7 +132,8 @@ public class Golf extends MultiDexApplication {
 
         final OkHttpClient client = new OkHttpClient.Builder()
                 .cache(new Cache(getApplicationContext().getCacheDir(), 2147483647L))
-                .addInterceptor(chain -> {
+                // a network interceptor, so the cache stores the answer with the year-long header
+                .addNetworkInterceptor(chain -> {
                     Request originalRequest = chain.request();
                     Response response = chain.proceed(originalRequest);
                     return response.newBuilder()
@@ -141,12 +142,12 @@ public class Golf extends MultiDexApplication {
                 .build();
 
         // Picasso allows the singleton to be set only once, and before any Picasso use. Setting it
-        // again throws IllegalStateException. Indicators draw a coloured corner showing where each
-        // image was loaded from.
+        // again throws IllegalStateException. In debug builds, indicators draw a coloured corner
+        // showing where each image was loaded from.
         Picasso.setSingletonInstance(new Picasso.Builder(getApplicationContext())
                 .downloader(new OkHttp3Downloader(client))
-                .loggingEnabled(true)
-                .indicatorsEnabled(true)
+                .loggingEnabled(BuildConfig.DEBUG)
+                .indicatorsEnabled(BuildConfig.DEBUG)
                 .build());
     }
 
