@@ -41,17 +41,18 @@ import org.json.JSONObject;
  */
 public class SecondSplashActivity extends AppCompatActivity {
     public static final String EXTRA_DELAY = "extraDelay";
+    private Realm realm;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_splash);
 
-        Realm realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         Configuration configuration = realm.where(Configuration.class).findFirst();
         loadSplashUrl(configuration);
 
-        Handler handler = new Handler();
         // Login is gated only when a Configuration row exists and its flag equals "si" in any
         // case; a missing row falls through to the plain timed path.
         if (configuration != null && configuration.getLogin_required().equalsIgnoreCase("si")) {
@@ -67,6 +68,14 @@ public class SecondSplashActivity extends AppCompatActivity {
         } else {
             handler.postDelayed(this::goToNextScreen, getIntent().getIntExtra(EXTRA_DELAY, 3000));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // the delayed step reads the configuration, so it must not run once the realm is closed
+        handler.removeCallbacksAndMessages(null);
+        realm.close();
     }
 
     private void loadSplashUrl(Configuration configuration) {
@@ -187,6 +196,7 @@ public class SecondSplashActivity extends AppCompatActivity {
                         Utilities.alert(jsonResponse.getString("token"), SecondSplashActivity.this);
                     }
                 } catch (JSONException e) {
+                    Utilities.alert(getResources().getString(R.string.incorrect_login), SecondSplashActivity.this);
                 }
 
                 if (loginOk) {
