@@ -58,7 +58,10 @@ public class PlayerRevisionTest {
         AppDriver.stopServer();
     }
 
-    /** J13, new UI: the Handicap tab's found player shows his revision and its five filters. */
+    /**
+     * J13, new UI: the Handicap tab's found player shows his revision and its five filters; opened
+     * again, his stored revision is refreshed.
+     */
     @Test
     public void revisionInNewUi() throws Exception {
         HomeActivity home = openHome("federation.json");
@@ -101,6 +104,24 @@ public class PlayerRevisionTest {
         assertEquals("https://app.scorecards.example/plycard.php?fed=fgx&idr=" + newest.getLong("idcard") + "&fd=json",
                 card.getDataString());
         assertNoCardMessage(lista, revision);
+
+        // Opened again, the stored player is refreshed, and his pages belong to the player page.
+        home.onBackPressed();
+        settle(home);
+        AppDriver.tap(AppDriver.withText(home.findViewById(R.id.jugadores_lista), "Fernández Pablo"));
+        FullPlayerFragment shown = fragment(home, FullPlayerFragment.class);
+        AppDriver.until(() -> shown.getView().findViewById(R.id.jugador_pager).isShown(), 10000);
+        assertEquals(shown, fragment(home, RevisionFragment.class).getParentFragment());
+    }
+
+    /** J13, new UI: a player tapped before the revision of the one tapped first arrives is the one shown. */
+    @Test
+    public void lastTappedPlayerIsShown() throws Exception {
+        HomeActivity home = openHome("federation.json");
+        JSONObject lucia = AppDriver.get(API + "/app/playerdata.php?j=10235").getJSONObject("revision").getJSONObject("player");
+        openPlayer(home, "Gar", "García Juan", "Garrido Lucía");
+        assertTrue(AppDriver.visibleTexts(fragment(home, FullPlayerFragment.class).getView())
+                .containsAll(List.of("GARRIDO Lucía", String.valueOf(lucia.getDouble("index_actual")))));
     }
 
     /**
@@ -352,15 +373,17 @@ public class PlayerRevisionTest {
         return driver.runUntil(HomeActivity.class, 30000);
     }
 
-    /** Taps the Handicap tab, searches the surname and taps the row; the player page then shows. */
-    private void openPlayer(HomeActivity home, String surname, String row) {
+    /** Taps the Handicap tab, searches the surname and taps the rows in turn; the player page then shows. */
+    private void openPlayer(HomeActivity home, String surname, String... rows) {
         AppDriver.tap(AppDriver.withText(home.findViewById(R.id.bottom_navigation), "Handicap"));
         EditText apellido = home.findViewById(R.id.buscar_jugar_apellido);
         apellido.setText(surname);
         home.findViewById(R.id.buscar_jugar_aceptar).performClick();
         RecyclerView lista = home.findViewById(R.id.jugadores_lista);
         AppDriver.until(() -> lista.getChildCount() > 0, 10000);
-        AppDriver.tap(AppDriver.withText(lista, row));
+        for (String row : rows) {
+            AppDriver.tap(AppDriver.withText(lista, row));
+        }
         AppDriver.until(() -> fragment(home, RevisionFragment.class) != null
                 || fragment(home, ArPlayerRevisionFragment.class) != null, 10000);
         settle(home);

@@ -210,9 +210,9 @@ public class FullPlayerFragment extends Fragment
         isLoading = true;
         clear();
 
-        // This lookup uses a separate default Realm instance, used only for the existence test
-        // that picks the path. The field realm is used for all writes.
-        Jugador jugador = Realm.getDefaultInstance().where(Jugador.class)
+        // The existence test that picks the path uses the field realm, which is open while the view
+        // exists, as are the subscriptions that call this method.
+        Jugador jugador = realm.where(Jugador.class)
                 .equalTo("id", id)
                 .findFirst();
         if(jugador!=null)
@@ -244,6 +244,8 @@ public class FullPlayerFragment extends Fragment
      */
     void getDetalleEdit()
     {
+        // The player this request is for; another player may be selected before it is answered.
+        final String playerId = id;
         AsyncHttpClient client = Utilities.getAsyncHttpClientInstance();
         RequestParams params = new RequestParams();
         params.put("j", id);
@@ -274,9 +276,10 @@ public class FullPlayerFragment extends Fragment
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody)
             {
-                // The response can arrive after the fragment is detached. Returning here avoids
-                // touching views, getActivity() or a closed Realm.
-                if( !isAdded() )
+                // The response can arrive after the fragment is detached, or after another player
+                // was selected. Returning here avoids touching views, getActivity() or a closed
+                // Realm, and storing this player's data under the other player's id.
+                if( !isAdded() || !playerId.equals(id) )
                     return;
 
                 try
@@ -292,9 +295,9 @@ public class FullPlayerFragment extends Fragment
                     JSONArray historicos = rev.getJSONArray("historico");
                     Log.d("res", obj.toString());
 
-                    // Everything from here to the finally block runs in one write transaction. If
-                    // an exception is thrown midway, the finally block still commits, so rows
-                    // written before the failure are kept.
+                    // Everything from here to the commit below runs in one write transaction. If
+                    // an exception is thrown midway, the finally block cancels it, so the rows
+                    // deleted or written before the failure are restored as they were.
                     realm.beginTransaction();
 
 
@@ -601,9 +604,10 @@ public class FullPlayerFragment extends Fragment
                     // jugador is already managed, so this call writes its fields back within the
                     // open transaction.
                     realm.copyToRealmOrUpdate(jugador);
-                    // This path builds the pager on the activity's fragment manager. The create
-                    // path uses the child fragment manager.
-                    pager.setAdapter(new ScreenSlidePagerAdapter(getActivity().getSupportFragmentManager()));
+                    realm.commitTransaction();
+                    // As on the create path, the child fragment manager scopes the pages to this
+                    // fragment.
+                    pager.setAdapter(new ScreenSlidePagerAdapter(getChildFragmentManager()));
                     tap.setViewPager(pager);
                     pager.setVisibility(View.VISIBLE);
                     // Loading is marked finished only after the pager is shown. Any exception
@@ -621,15 +625,9 @@ public class FullPlayerFragment extends Fragment
                 }
                 finally
                 {
-                    // the transaction may not have been started if parsing failed early
-                    try
-                    {
-                        realm.commitTransaction();
-                    }
-                    catch (IllegalStateException ex)
-                    {
-                        ex.printStackTrace();
-                    }
+                    // still open only if the parse failed after it began
+                    if (realm.isInTransaction())
+                        realm.cancelTransaction();
                 }
             }
 
@@ -667,6 +665,8 @@ public class FullPlayerFragment extends Fragment
      */
     void getDetalleHcpAsocDir()
     {
+        // The player this request is for, as in getDetalleEdit.
+        final String playerId = id;
         AsyncHttpClient client = Utilities.getAsyncHttpClientInstance();
         RequestParams params = new RequestParams();
         params.put("j", id);
@@ -690,9 +690,9 @@ public class FullPlayerFragment extends Fragment
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody)
             {
-                // This has the same detach guard as the update path. Views and the Realm may be
-                // gone by the time the callback runs.
-                if( !isAdded() )
+                // This has the same guards as the update path. Views and the Realm may be gone, or
+                // another player selected, by the time the callback runs.
+                if( !isAdded() || !playerId.equals(id) )
                     return;
 
                 try
@@ -705,9 +705,9 @@ public class FullPlayerFragment extends Fragment
                     JSONArray historicos = rev.getJSONArray("historico");
                     Log.e("res", obj.toString());
 
-                    // The transaction begins only after the required sections have parsed. If
-                    // parsing fails first, the commit in finally throws IllegalStateException,
-                    // which is caught there.
+                    // The transaction begins only after the required sections have parsed, and is
+                    // committed only once every row is written; the finally block cancels it after
+                    // a failure midway.
                     realm.beginTransaction();
                     playerName = player.getString("Name");
                     playerLastName = player.getString("LastName");
@@ -912,8 +912,8 @@ public class FullPlayerFragment extends Fragment
                         Historic h = realm.createObject(Historic.class, getNextKeyHistoric());
                         LocalDate laDate = LocalDate.parse(historicos.getJSONObject(i).getString("idrev"));
                         // Unlike the update path, a missing "index" here throws and stops the
-                        // parse. The rows already created stay in the transaction that finally
-                        // commits.
+                        // parse. The rows already created are dropped when the finally block
+                        // cancels the transaction.
                         h.setIndex(historicos.getJSONObject(i).getDouble("index"));
                         h.setIdrev(laDate.toDate());
                         h.setPlayer(id);
@@ -958,6 +958,7 @@ public class FullPlayerFragment extends Fragment
                     // The new Jugador is managed from creation, so linking the Online record needs
                     // no separate copy call.
                     jugador.setOnline(online);
+                    realm.commitTransaction();
                     // This path uses the child fragment manager, which scopes the pages to this
                     // fragment.
                     pager.setAdapter(new ScreenSlidePagerAdapter(getChildFragmentManager()));
@@ -976,14 +977,8 @@ public class FullPlayerFragment extends Fragment
                 }
                 finally
                 {
-                    try
-                    {
-                        realm.commitTransaction();
-                    }
-                    catch (IllegalStateException ex)
-                    {
-                        ex.printStackTrace();
-                    }
+                    if (realm.isInTransaction())
+                        realm.cancelTransaction();
                 }
             }
 
