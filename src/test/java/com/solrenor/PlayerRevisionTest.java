@@ -316,11 +316,19 @@ public class PlayerRevisionTest {
         assertArRevision(revision, activity.getWindow().getDecorView());
     }
 
-    /** A player not in my group, opened again, lists each of his rounds once. */
+    /** A player not in my group, opened again, lists each of his rounds once, in both UIs. */
     @Test
     public void arRevisionOpenedAgainListsEachRoundOnce() throws Exception {
         HomeActivity home = openHome("federation-ar.json");
         int rounds = AppDriver.get(API + "/app/revisionar.php?ply=20502").getJSONObject("revision").getJSONArray("diferenciales").length();
+        RecyclerView shown = fragment(home, ArPlayerRevisionFragment.class).getView().findViewById(R.id.revisionar_lista);
+        openPlayer(home, "Pere", "Pérez");
+        AppDriver.until(shown::isShown, 10000);
+        home.onBackPressed();
+        settle(home);
+        AppDriver.tap(AppDriver.withText(home.findViewById(R.id.jugadores_lista), "Pérez"));
+        AppDriver.until(shown::isShown, 10000);
+        assertEquals(rounds, shown.getAdapter().getItemCount());
         openRevisionAr(home, "20502").finish();
         Activity again = openRevisionAr(home, "20502");
         RecyclerView lista = again.findViewById(R.id.revisionar_lista);

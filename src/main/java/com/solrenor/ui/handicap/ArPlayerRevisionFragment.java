@@ -121,8 +121,8 @@ public class ArPlayerRevisionFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Closes the instance opened in onCreateView; a response that arrives after this and
-        // touches realm or the views fails, since nothing cancels the request.
+        // Closes the instance opened in onCreateView; a response that arrives after the fragment
+        // is detached returns before it touches realm or the views.
         realm.close();
         // clear() removes the subscription but keeps the container usable, so the next
         // onCreateView can subscribe again.
@@ -155,6 +155,8 @@ public class ArPlayerRevisionFragment extends Fragment {
     }
 
     void getdetalleEdit(){
+        // The player this request is for; another player may be selected before it is answered.
+        final String playerId = id;
         AsyncHttpClient client = Utilities.getAsyncHttpClientInstance();
         String url = Config.REVISION_AR_URL + "?ply="+id;
         Log.e("url", url);
@@ -172,6 +174,10 @@ public class ArPlayerRevisionFragment extends Fragment {
             }
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                // A response for a detached fragment or for a player no longer shown is dropped,
+                // so it touches no closed Realm or view and stores nothing under the other id.
+                if(!isAdded() || !playerId.equals(id))
+                    return;
                 try {
                     JSONObject res = new JSONObject(new String(responseBody));
                     JSONObject data = res.getJSONObject("revision");
@@ -232,9 +238,10 @@ public class ArPlayerRevisionFragment extends Fragment {
                         dif_.setPlayer(id);
                     }
 
-                    // Called while the transaction opened above is still active; the finally block
-                    // commits it, so nothing written here is saved until then.
+                    // Called while the transaction opened above is still active; nothing written
+                    // here is saved until the commit that follows it.
                     realm.copyToRealmOrUpdate(playerAr);
+                    realm.commitTransaction();
                       getLista();
 
 
@@ -246,9 +253,9 @@ public class ArPlayerRevisionFragment extends Fragment {
                     Log.e("e",e2.getMessage());
                 }
                 finally {
-                    // the transaction is not open yet if parsing failed early
+                    // still open only if parsing failed after it began: the old rows are restored
                     if (realm.isInTransaction())
-                        realm.commitTransaction();
+                        realm.cancelTransaction();
                 }
             }
             @Override
@@ -259,6 +266,8 @@ public class ArPlayerRevisionFragment extends Fragment {
     }
 
     void getdetalle(){
+        // The player this request is for; another player may be selected before it is answered.
+        final String playerId = id;
         AsyncHttpClient client = Utilities.getAsyncHttpClientInstance();
         String url = Config.REVISION_AR_URL + "?ply="+id;
         Log.e("url", url);
@@ -276,6 +285,10 @@ public class ArPlayerRevisionFragment extends Fragment {
             }
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                // A response for a detached fragment or for a player no longer shown is dropped,
+                // so it touches no closed Realm or view and stores nothing under the other id.
+                if(!isAdded() || !playerId.equals(id))
+                    return;
                 try {
                     JSONObject res = new JSONObject(new String(responseBody));
                     JSONObject data = res.getJSONObject("revision");
@@ -316,6 +329,7 @@ public class ArPlayerRevisionFragment extends Fragment {
                         dif_.setRating(dif.getJSONObject(i).getDouble("rating"));
                         dif_.setPlayer(id);
                     }
+                    realm.commitTransaction();
                     getLista();
 
 
@@ -326,9 +340,9 @@ public class ArPlayerRevisionFragment extends Fragment {
                     Log.e("e",e2.getMessage());
                 }
                 finally {
-                    // the transaction is not open yet if parsing failed early
+                    // still open only if parsing failed after it began: the old rows are restored
                     if (realm.isInTransaction())
-                        realm.commitTransaction();
+                        realm.cancelTransaction();
                 }
             }
             @Override
