@@ -292,8 +292,12 @@ public class PlayerRevisionTest {
         assertEquals(String.valueOf(Math.round(8.7 + 72 - 70)), course.getText().toString());
         AppDriver.tap(crPar);
         assertEquals("9", course.getText().toString());
+        // a digit typed in front of the shown index: 8.7 becomes 18.7
+        EditText index = page.findViewById(R.id.calculador_handicap);
+        index.getText().insert(0, "1");
+        assertEquals(List.of("18.7", "19"), List.of(index.getText().toString(), course.getText().toString()));
         AppDriver.tap(page.findViewById(R.id.b_more_slope));
-        AppDriver.type(page.findViewById(R.id.calculador_handicap), "20.5");
+        AppDriver.type(index, "20.5");
         assertEquals(String.valueOf(Math.round(20.5 * 114 / 113)), course.getText().toString());
     }
 

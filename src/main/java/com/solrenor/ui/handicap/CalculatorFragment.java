@@ -214,8 +214,8 @@ public class CalculatorFragment extends Fragment {
         handicap.setTypeface(century);
         slope.setTypeface(century);
 
-        // Digit limits (3, 1) become a pattern of at most 2 digits before the point and none after
-        // it; see DecimalDigitsInputFilter.
+        // Digit limits (3, 1) allow at most 3 digits before the point and 1 after it; see
+        // DecimalDigitsInputFilter.
         this.handicap.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(3, 1)});
         this.handicap.addTextChangedListener(new TextWatcher() {
             @Override
@@ -524,23 +524,25 @@ public class CalculatorFragment extends Fragment {
     }
 
     /**
-     * Accepts a change only when the text already in the field matches the pattern. The proposed
-     * new text is not tested, and returning "" drops the input.
+     * Accepts a change only when the text it would leave in the field matches the pattern;
+     * returning "" drops the input.
      */
     public class DecimalDigitsInputFilter implements InputFilter {
 
         Pattern mPattern;
 
         public DecimalDigitsInputFilter(int digitsBeforeZero, int digitsAfterZero) {
-            // The pattern includes an empty alternative, so an empty field always matches.
-            mPattern = Pattern.compile("[0-9]{0," + (digitsBeforeZero - 1) + "}+((\\.[0-9]{0,"
-                    + (digitsAfterZero - 1) + "})?)||(\\.)?");
+            // The pattern includes an empty alternative, so an empty field always matches. The
+            // optional minus keeps a plus index, which comes as a negative number, when it is shown.
+            mPattern = Pattern.compile("-?[0-9]{0," + digitsBeforeZero + "}+((\\.[0-9]{0,"
+                    + digitsAfterZero + "})?)||(\\.)?");
         }
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-            Matcher matcher = mPattern.matcher(dest);
+            Matcher matcher = mPattern.matcher(new StringBuilder(dest).replace(dstart, dend,
+                    source.subSequence(start, end).toString()));
             if (!matcher.matches())
                 return "";
             return null;
