@@ -254,9 +254,12 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // The card and its stored per-hole values stay, so it can be sent again.
+                    Utilities.alert(getResources().getString(R.string.card_not_saved), getContext());
+                    return;
                 }
-                // Runs even if writing or uploading throws, so the stored per-hole values are
-                // cleared either way.
+                // Runs only once the file is written, so the stored per-hole values are cleared
+                // only when the scores are on disk.
                 finishCard();
             }
         });

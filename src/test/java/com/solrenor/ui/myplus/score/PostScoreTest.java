@@ -285,6 +285,21 @@ public class PostScoreTest {
         assertEquals(0, AppDriver.serverState().getJSONObject("cards").getJSONArray(PABLO).length());
     }
 
+    /** J20: a scores file that cannot be written (a folder is in its place) is told, and the card keeps its holes. */
+    @Test
+    public void aCardThatCannotBeWrittenStaysWithItsScores() {
+        openScorePages();
+        openCard("Blancas");
+        enterHoles(9);
+        assertTrue(new File(home.getFilesDir(), "9001" + format("yyyyMMdd", Calendar.getInstance()) + ".scores").mkdirs());
+        send();
+
+        assertEquals(home.getString(R.string.card_not_saved), message(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals(ScoreBus.CARD, pages.getCurrentItem());
+        assertEquals(List.of("39", "0", "39"), totals());
+        assertEquals("4", home.getSharedPreferences("wtot_vals", 0).getString("_1_strokes", null));
+    }
+
     /** Back steps through every page shown before (ScoreBus.getPrevEvent kept none of them), then leaves. */
     @Test
     public void backGoesThroughEachPageShownBefore() {
