@@ -71,9 +71,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         Button bCreate = (Button) view.findViewById(R.id.b_create);
         bCreate.setOnClickListener(v -> {
             Tee tee = validateDataAndCreateTee(view);
+            // Validation has already shown its own error dialog when it returns null.
             if(tee != null){
-                // Validation has already shown its own error dialog when it returns null, so the
-                // else branch shows a second, add-course failure dialog as well.
                 ApiFacade.addCourse(tee, getActivity(), new OnAddCourseListener() {
                     @Override
                     public void onAddCourseSuccess(String strString) {
@@ -90,8 +89,6 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                     }
                 });
 
-            } else {
-                DialogUtils.showOnAddCourseFailureDialog(getActivity());
             }
         });
 
@@ -229,8 +226,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
     }
 
     /**
-     * Returns null after showing an error dialog when a required field is empty, the rating is
-     * outside [20, 90) or the slope is outside [55, 155].
+     * Returns null after showing an error dialog when a required field or the country is empty,
+     * the rating is outside [20, 90) or the slope is outside [55, 155].
      */
     private Tee validateDataAndCreateTee(final View view){
 
@@ -248,7 +245,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                 TextUtils.isEmpty(eRating.getText().toString()) ||
                 TextUtils.isEmpty(eSlope.getText().toString()) ||
                 TextUtils.isEmpty(eYdi.getText().toString()) ||
-                TextUtils.isEmpty(eYdv.getText().toString())
+                TextUtils.isEmpty(eYdv.getText().toString()) ||
+                mSCountry.getSelectedItem() == null
                 ){
             DialogUtils.showCreateTeeErrorDialog(getActivity());
             return null;
@@ -281,8 +279,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         Tee tee = new Tee();
         Club club = new Club();
         club.setName(eClubName.getText().toString());
-        // Throws if the associations have not loaded yet, because the country spinner then has no
-        // selected item.
+        // The country spinner has a selected item here: an empty one (associations not loaded yet)
+        // was turned away above.
         club.setCountryCode(((Association) mSCountry.getSelectedItem()).getCountryCode());
         club.setCountryName(mSCountry.getSelectedItem().toString());
         tee.setClub(club);

@@ -139,6 +139,25 @@ public class PostScoreTest {
         assertEquals(added.getString("idCancha"), TeesController.getInstance().getCurrentTee().getId());
     }
 
+    /** J18: create tapped on a filled form while the countries have not come (server gone) shows the form's error. */
+    @Test
+    public void creatingATeeBeforeTheCountriesHaveComeShowsTheFormError() {
+        openTeesOfSzohod();
+        AppDriver.stopServer();
+        tapText("Red");
+        until(() -> pages.getCurrentItem() == ScoreBus.CREATE_TEE);
+        type(R.id.et_club_name, "Club Nuevo");
+        type(R.id.et_tee_name, "Azules");
+        type(R.id.et_rating, "71.5");
+        type(R.id.et_slope, "120");
+        type(R.id.et_ydi, "3200");
+        type(R.id.et_ydv, "3100");
+        tap(R.id.b_create);
+
+        assertEquals(home.getString(R.string.you_have_to_complete_all_information), message(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals(ScoreBus.CREATE_TEE, pages.getCurrentItem());
+    }
+
     /**
      * J19: the date within the last ten days, a hole's strokes by the buttons and by the dialog with
      * the totals and par icons, its putts, drive, fairway, green and sand save, and the check before
