@@ -164,8 +164,8 @@ public class MyPlusFragment extends Fragment implements INavigableHomeFragment {
         if (viewPager.getCurrentItem() == 0)
             return false;
 
-        // getItem(1) returns the list entry directly, so this works even before setPrimaryItem has
-        // recorded a current fragment.
+        // getItem(1) returns the list entry directly (the fragment the pager holds once it has
+        // instantiated it), so this works even before setPrimaryItem has recorded a current fragment.
         MyPlusWebFragment fragment = (MyPlusWebFragment)adapter.getItem(1);
 
         if (fragment.canGoBack())
@@ -195,6 +195,15 @@ public class MyPlusFragment extends Fragment implements INavigableHomeFragment {
         @Override
         public int getCount() {
             return fragments.size();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // A recreated view gets back the fragments already in the fragment manager, not the
+            // new list entries, so the list keeps the ones the pager shows for getItem.
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            return fragment;
         }
 
         @Override

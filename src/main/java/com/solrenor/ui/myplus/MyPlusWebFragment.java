@@ -107,6 +107,13 @@ public class MyPlusWebFragment extends Fragment implements INavigableHomeFragmen
         }));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The subscription made in onViewCreated ends with its view; a new view subscribes again.
+        subscriptions.clear();
+    }
+
     private void loadWeb(MyPlusBus.WebRequest webRequest) {
         // The token is later appended only to URLs whose scheme and host match this origin. A null
         // URL disables appending.
