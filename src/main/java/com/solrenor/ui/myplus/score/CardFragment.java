@@ -214,7 +214,9 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
                 String idCancha = String.valueOf(mIdCancha);
                 // Header of the upload file: token, configuration code, formatted date and course
                 // id, one per line, before the hole values.
-                tog.append(token).append("\n").append(Realm.getDefaultInstance().where(Configuration.class).findFirst().getCodigo()).append("\n").append(mDateFormatted).append("\n").append(idCancha).append("\n");
+                Realm realm = Realm.getDefaultInstance();
+                tog.append(token).append("\n").append(realm.where(Configuration.class).findFirst().getCodigo()).append("\n").append(mDateFormatted).append("\n").append(idCancha).append("\n");
+                realm.close();
                 String c = "";
                 String hole;
                 for (int i = 0; i < 18; i++) {

@@ -67,7 +67,10 @@ public class ChoiceTeeFragment extends GeneralScoreFragment {
         String countryName = args.getString(EXTRA_STRING_COUNTRY_NAME);
         String countryCode = args.getString(EXTRA_STRING_COUNTRY_CODE);
         // Country code and club name are both required to look up tees; the country name is only
-        // displayed and may be null.
+        // displayed and may be null, when the code is shown instead.
+        if (TextUtils.isEmpty(countryName)) {
+            countryName = countryCode;
+        }
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(clubName)) {
             // Uses mTvResume without a null check, so init must not run before onCreateView.
             mTvResume.setText(String.format("%s,\n%s", countryName, clubName));

@@ -62,6 +62,7 @@ public class LetsStartFragment extends GeneralScoreFragment {
         if (getActivity() != null) {
             initViews(view, configuration);
         }
+        realm.close();
 
         mTvTitle = view.findViewById(R.id.tv_resume);
 

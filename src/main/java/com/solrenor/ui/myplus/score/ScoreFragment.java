@@ -53,6 +53,7 @@ public class ScoreFragment extends GeneralScoreFragment implements INavigableHom
         if (getActivity() != null) {
             initViews(view, configuration);
         }
+        realm.close();
 
         return view;
     }
