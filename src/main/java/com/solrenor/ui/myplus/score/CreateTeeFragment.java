@@ -227,7 +227,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
     /**
      * Returns null after showing an error dialog when a required field or the country is empty,
-     * the rating is outside [20, 90) or the slope is outside [55, 155].
+     * the rating is outside [20, 90), the slope is outside [55, 155] or a hole has no par.
      */
     private Tee validateDataAndCreateTee(final View view){
 
@@ -276,6 +276,15 @@ public class CreateTeeFragment extends GeneralScoreFragment {
             return null;
         }
 
+        // The card reads every hole's par as a number, so a par still at "-" is turned away.
+        for(int hole = 1 ; hole <= 18 ; hole++){
+            Spinner par = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+            if(par.getSelectedItemPosition() == 0){
+                DialogUtils.showCreateTeeErrorDialog(getActivity());
+                return null;
+            }
+        }
+
         Tee tee = new Tee();
         Club club = new Club();
         club.setName(eClubName.getText().toString());
@@ -292,7 +301,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
         tee.setPar3(bPar3.isChecked() ? "1" : "0");
 
-        // Holes still at "-" are sent as the literal string "-".
+        // A handicap still at "-" is sent as the literal string "-".
         tee.setC01(((Spinner) view.findViewById(R.id.tv_hole_1_mid)).getSelectedItem().toString());
         tee.setC02(((Spinner) view.findViewById(R.id.tv_hole_2_mid)).getSelectedItem().toString());
         tee.setC03(((Spinner) view.findViewById(R.id.tv_hole_3_mid)).getSelectedItem().toString());

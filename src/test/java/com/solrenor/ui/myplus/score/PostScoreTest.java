@@ -98,7 +98,7 @@ public class PostScoreTest {
         assertEquals(added.getString("idCancha"), TeesController.getInstance().getCurrentTee().getId());
     }
 
-    /** J18: a tee not ready leads to the form, which is checked before the server adds the new tee. */
+    /** J18: a tee not ready leads to the form, which is checked (every hole's par too) before the server adds the new tee. */
     @Test
     public void aTeeNotReadyLeadsToCreatingOneThroughTheCheckedForm() throws Exception {
         openTeesOfSzohod();
@@ -117,16 +117,20 @@ public class PostScoreTest {
         type(R.id.et_ydv, "3100");
         assertEquals("6300", ((EditText) home.findViewById(R.id.et_ysum)).getText().toString());
         country.setSelection(1);
-        for (int hole = 1; hole <= 18; hole++) {
-            choose("tv_hole_" + hole + "_mid", String.valueOf(PARS_101[hole - 1]));
-            choose("tv_hole_" + hole + "_end", String.valueOf(hole));
-        }
         tap(R.id.b_create);
         Dialog rating = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(empty, rating);
         assertEquals(home.getString(R.string.you_have_to_complete_all_information), message(rating));
 
         type(R.id.et_rating, "71.5");
+        tap(R.id.b_create);
+        Dialog pars = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(rating, pars);
+        assertEquals(home.getString(R.string.you_have_to_complete_all_information), message(pars));
+        for (int hole = 1; hole <= 18; hole++) {
+            choose("tv_hole_" + hole + "_mid", String.valueOf(PARS_101[hole - 1]));
+            choose("tv_hole_" + hole + "_end", String.valueOf(hole));
+        }
         tap(R.id.b_create);
         until(() -> pages.getCurrentItem() == ScoreBus.LETS_START);
         assertTrue(texts().toString(), texts().contains("Borduria,\nClub Nuevo,\nAzules"));
