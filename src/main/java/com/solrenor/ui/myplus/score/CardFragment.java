@@ -214,7 +214,9 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
                 String idCancha = String.valueOf(mIdCancha);
                 // Header of the upload file: token, configuration code, formatted date and course
                 // id, one per line, before the hole values.
-                tog.append(token).append("\n").append(Realm.getDefaultInstance().where(Configuration.class).findFirst().getCodigo()).append("\n").append(mDateFormatted).append("\n").append(idCancha).append("\n");
+                Realm realm = Realm.getDefaultInstance();
+                tog.append(token).append("\n").append(realm.where(Configuration.class).findFirst().getCodigo()).append("\n").append(mDateFormatted).append("\n").append(idCancha).append("\n");
+                realm.close();
                 String c = "";
                 String hole;
                 for (int i = 0; i < 18; i++) {
@@ -254,9 +256,12 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // The card and its stored per-hole values stay, so it can be sent again.
+                    Utilities.alert(getResources().getString(R.string.card_not_saved), getContext());
+                    return;
                 }
-                // Runs even if writing or uploading throws, so the stored per-hole values are
-                // cleared either way.
+                // Runs only once the file is written, so the stored per-hole values are cleared
+                // only when the scores are on disk.
                 finishCard();
             }
         });

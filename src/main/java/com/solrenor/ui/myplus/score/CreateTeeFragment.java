@@ -71,9 +71,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         Button bCreate = (Button) view.findViewById(R.id.b_create);
         bCreate.setOnClickListener(v -> {
             Tee tee = validateDataAndCreateTee(view);
+            // Validation has already shown its own error dialog when it returns null.
             if(tee != null){
-                // Validation has already shown its own error dialog when it returns null, so the
-                // else branch shows a second, add-course failure dialog as well.
                 ApiFacade.addCourse(tee, getActivity(), new OnAddCourseListener() {
                     @Override
                     public void onAddCourseSuccess(String strString) {
@@ -90,8 +89,6 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                     }
                 });
 
-            } else {
-                DialogUtils.showOnAddCourseFailureDialog(getActivity());
             }
         });
 
@@ -229,8 +226,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
     }
 
     /**
-     * Returns null after showing an error dialog when a required field is empty, the rating is
-     * outside [20, 90) or the slope is outside [55, 155].
+     * Returns null after showing an error dialog when a required field or the country is empty,
+     * the rating is outside [20, 90), the slope is outside [55, 155] or a hole has no par.
      */
     private Tee validateDataAndCreateTee(final View view){
 
@@ -248,7 +245,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                 TextUtils.isEmpty(eRating.getText().toString()) ||
                 TextUtils.isEmpty(eSlope.getText().toString()) ||
                 TextUtils.isEmpty(eYdi.getText().toString()) ||
-                TextUtils.isEmpty(eYdv.getText().toString())
+                TextUtils.isEmpty(eYdv.getText().toString()) ||
+                mSCountry.getSelectedItem() == null
                 ){
             DialogUtils.showCreateTeeErrorDialog(getActivity());
             return null;
@@ -278,11 +276,20 @@ public class CreateTeeFragment extends GeneralScoreFragment {
             return null;
         }
 
+        // The card reads every hole's par as a number, so a par still at "-" is turned away.
+        for(int hole = 1 ; hole <= 18 ; hole++){
+            Spinner par = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+            if(par.getSelectedItemPosition() == 0){
+                DialogUtils.showCreateTeeErrorDialog(getActivity());
+                return null;
+            }
+        }
+
         Tee tee = new Tee();
         Club club = new Club();
         club.setName(eClubName.getText().toString());
-        // Throws if the associations have not loaded yet, because the country spinner then has no
-        // selected item.
+        // The country spinner has a selected item here: an empty one (associations not loaded yet)
+        // was turned away above.
         club.setCountryCode(((Association) mSCountry.getSelectedItem()).getCountryCode());
         club.setCountryName(mSCountry.getSelectedItem().toString());
         tee.setClub(club);
@@ -294,7 +301,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
         tee.setPar3(bPar3.isChecked() ? "1" : "0");
 
-        // Holes still at "-" are sent as the literal string "-".
+        // A handicap still at "-" is sent as the literal string "-".
         tee.setC01(((Spinner) view.findViewById(R.id.tv_hole_1_mid)).getSelectedItem().toString());
         tee.setC02(((Spinner) view.findViewById(R.id.tv_hole_2_mid)).getSelectedItem().toString());
         tee.setC03(((Spinner) view.findViewById(R.id.tv_hole_3_mid)).getSelectedItem().toString());

@@ -125,7 +125,7 @@ public class PostScoreTest {
         assertFalse(texts().contains("White"));
     }
 
-    /** J18: a tee not ready leads to the form, which is checked before the server adds the new tee. */
+    /** J18: a tee not ready leads to the form, which is checked (every hole's par too) before the server adds the new tee. */
     @Test
     public void aTeeNotReadyLeadsToCreatingOneThroughTheCheckedForm() throws Exception {
         openTeesOfSzohod();
@@ -144,16 +144,20 @@ public class PostScoreTest {
         type(R.id.et_ydv, "3100");
         assertEquals("6300", ((EditText) home.findViewById(R.id.et_ysum)).getText().toString());
         country.setSelection(1);
-        for (int hole = 1; hole <= 18; hole++) {
-            choose("tv_hole_" + hole + "_mid", String.valueOf(PARS_101[hole - 1]));
-            choose("tv_hole_" + hole + "_end", String.valueOf(hole));
-        }
         tap(R.id.b_create);
         Dialog rating = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(empty, rating);
         assertEquals(home.getString(R.string.you_have_to_complete_all_information), message(rating));
 
         type(R.id.et_rating, "71.5");
+        tap(R.id.b_create);
+        Dialog pars = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(rating, pars);
+        assertEquals(home.getString(R.string.you_have_to_complete_all_information), message(pars));
+        for (int hole = 1; hole <= 18; hole++) {
+            choose("tv_hole_" + hole + "_mid", String.valueOf(PARS_101[hole - 1]));
+            choose("tv_hole_" + hole + "_end", String.valueOf(hole));
+        }
         tap(R.id.b_create);
         until(() -> pages.getCurrentItem() == ScoreBus.LETS_START);
         assertTrue(texts().toString(), texts().contains("Borduria,\nClub Nuevo,\nAzules"));
@@ -164,6 +168,25 @@ public class PostScoreTest {
         assertEquals("5", added.getString("C04"));
         assertEquals("18", added.getString("H18"));
         assertEquals(added.getString("idCancha"), TeesController.getInstance().getCurrentTee().getId());
+    }
+
+    /** J18: create tapped on a filled form while the countries have not come (server gone) shows the form's error. */
+    @Test
+    public void creatingATeeBeforeTheCountriesHaveComeShowsTheFormError() {
+        openTeesOfSzohod();
+        AppDriver.stopServer();
+        tapText("Red");
+        until(() -> pages.getCurrentItem() == ScoreBus.CREATE_TEE);
+        type(R.id.et_club_name, "Club Nuevo");
+        type(R.id.et_tee_name, "Azules");
+        type(R.id.et_rating, "71.5");
+        type(R.id.et_slope, "120");
+        type(R.id.et_ydi, "3200");
+        type(R.id.et_ydv, "3100");
+        tap(R.id.b_create);
+
+        assertEquals(home.getString(R.string.you_have_to_complete_all_information), message(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals(ScoreBus.CREATE_TEE, pages.getCurrentItem());
     }
 
     /**
@@ -310,6 +333,21 @@ public class PostScoreTest {
         String date = format("yyyyMMdd", Calendar.getInstance());
         assertTrue(new File(home.getFilesDir(), "9001" + date + ".scores").exists());
         assertEquals(0, AppDriver.serverState().getJSONObject("cards").getJSONArray(PABLO).length());
+    }
+
+    /** J20: a scores file that cannot be written (a folder is in its place) is told, and the card keeps its holes. */
+    @Test
+    public void aCardThatCannotBeWrittenStaysWithItsScores() {
+        openScorePages();
+        openCard("Blancas");
+        enterHoles(9);
+        assertTrue(new File(home.getFilesDir(), "9001" + format("yyyyMMdd", Calendar.getInstance()) + ".scores").mkdirs());
+        send();
+
+        assertEquals(home.getString(R.string.card_not_saved), message(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals(ScoreBus.CARD, pages.getCurrentItem());
+        assertEquals(List.of("39", "0", "39"), totals());
+        assertEquals("4", home.getSharedPreferences("wtot_vals", 0).getString("_1_strokes", null));
     }
 
     /** Back steps through every page shown before (ScoreBus.getPrevEvent kept none of them), then leaves. */
