@@ -115,13 +115,7 @@ public class PostScoreTest {
     /** J18: a tee the server sends without its yardages (Green Coast Links' White) is not offered half filled. */
     @Test
     public void aTeeWithoutYardagesIsNotOffered() {
-        openScorePages();
-        tap(R.id.b_create_field);
-        until(() -> texts().contains("Green Coast"));
-        tapText("Green Coast");
-        until(() -> texts().contains("Green Coast Links"));
-        tapText("Green Coast Links");
-        until(() -> texts().contains("Blue"));
+        openTees("Green Coast", "Green Coast Links", "Blue");
         assertFalse(texts().contains("White"));
     }
 
@@ -394,13 +388,18 @@ public class PostScoreTest {
 
     /** A new course: Borduria, then Szohod Golf Club, up to its tees. */
     private void openTeesOfSzohod() {
+        openTees("Borduria", "Szohod Golf Club", "Red");
+    }
+
+    /** A new course: the country, then the club, until the given tee shows. */
+    private void openTees(String country, String club, String tee) {
         openScorePages();
         tap(R.id.b_create_field);
-        until(() -> texts().contains("Borduria"));
-        tapText("Borduria");
-        until(() -> texts().contains("Szohod Golf Club"));
-        tapText("Szohod Golf Club");
-        until(() -> texts().contains("Red"));
+        until(() -> texts().contains(country));
+        tapText(country);
+        until(() -> texts().contains(club));
+        tapText(club);
+        until(() -> texts().contains(tee));
     }
 
     /** From the first page: one of my courses, then its card alone. */
