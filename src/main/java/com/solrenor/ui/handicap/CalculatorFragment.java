@@ -447,7 +447,7 @@ public class CalculatorFragment extends Fragment {
         x = x / 113;
         x += diff;
 
-        x = (float) Math.round(x);
+        x = Math.round(x);
 
         mTvCourse.setText(String.valueOf(Math.round(x)));
     }
