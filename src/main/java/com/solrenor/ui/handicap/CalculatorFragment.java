@@ -179,8 +179,8 @@ public class CalculatorFragment extends Fragment {
         sCrPar = (SwitchCompat) superView.findViewById(R.id.s_cr_par);
         // Hiding with INVISIBLE rather than GONE keeps the layout steady; the switch also decides
         // whether rating minus par enters the result.
-        sCrPar.setOnCheckedChangeListener((compoundButton, c) -> {
-            if (c) {
+        sCrPar.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 mClCr.setVisibility(View.VISIBLE);
                 mClPar.setVisibility(View.VISIBLE);
             } else {
