@@ -80,8 +80,7 @@ public class CalculatorFragment extends Fragment {
     }
 
     public static CalculatorFragment newInstance() {
-        CalculatorFragment fragment = new CalculatorFragment();
-        return fragment;
+        return new CalculatorFragment();
     }
 
     @Override
@@ -471,8 +470,7 @@ public class CalculatorFragment extends Fragment {
         @Override
         public IdxToHcpHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(context).inflate(R.layout.calculator_item, parent, false);
-            IdxToHcpHolder rcv = new IdxToHcpHolder(layoutView, context);
-            return rcv;
+            return new IdxToHcpHolder(layoutView, context);
         }
 
         @Override
