@@ -601,8 +601,8 @@ public class FullPlayerFragment extends Fragment
                     online.setScoringAverage(ScoringAverage);
                     online.setScoreToPar(ScoreToPar);
                     jugador.setOnline(online);
-                    // jugador is already managed, so this call writes its fields back within the
-                    // open transaction.
+                    // jugador is already managed, so its setters have written its fields and this
+                    // call returns it unchanged.
                     realm.copyToRealmOrUpdate(jugador);
                     realm.commitTransaction();
                     // As on the create path, the child fragment manager scopes the pages to this
