@@ -238,8 +238,8 @@ public class ArPlayerRevisionFragment extends Fragment {
                         dif_.setPlayer(id);
                     }
 
-                    // Called while the transaction opened above is still active; nothing written
-                    // here is saved until the commit that follows it.
+                    // playerAr is already managed, so its setters have written its fields and this
+                    // call returns it unchanged; the commit that follows saves them.
                     realm.copyToRealmOrUpdate(playerAr);
                     realm.commitTransaction();
                       getLista();
