@@ -144,8 +144,8 @@ public class FullPlayerFragment extends Fragment
             // The boolean resource chooses the flow. When it is true, CalculadorActivity is
             // started with the index as an extra. When it is false, the request goes out over
             // HandicapBus with the player fields captured by the last successful load.
-            boolean ESCOB = getContext().getResources().getBoolean(R.bool.original_ui);
-            if(ESCOB)
+            boolean originalUi = getContext().getResources().getBoolean(R.bool.original_ui);
+            if(originalUi)
             {
                 Intent i = new Intent(getActivity(), CalculadorActivity.class);
                 // idx is a boxed Float and stays null until a response has set "index_actual".
