@@ -4,7 +4,7 @@ package io.realm;
  * Field accessors for a stored player record, a smaller relative of the other player record. Idmg
  * is a primitive long and reads 0 when unset.
  */
-public interface PlayerRealmProxyInterface {
+public interface com_solrenor_Models_PlayerRealmProxyInterface {
     public String realmGet$id();
     public void realmSet$id(String value);
     public String realmGet$nombre();

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Field accessors for a stored online summary linked from the player record.
  */
-public interface OnlineRealmProxyInterface {
+public interface com_solrenor_Models_OnlineRealmProxyInterface {
     /**
      * Revision is a Date object and may be null; the numeric fields that follow are primitives and
      * read 0 when never set.

@@ -5,7 +5,7 @@ import com.solrenor.Models.Online;
 /**
  * Field accessors for a stored player record; all scalar fields are Strings and may be null.
  */
-public interface JugadorRealmProxyInterface {
+public interface com_solrenor_Models_JugadorRealmProxyInterface {
     public String realmGet$id();
     public void realmSet$id(String value);
     public String realmGet$nombre();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract the Realm object store relies on to read and write each persisted field of
  * this configuration model; every getter and setter pair maps to exactly one stored column.
  */
-public interface ConfigurationRealmProxyInterface {
+public interface com_solrenor_Models_ConfigurationRealmProxyInterface {
     /**
      * Primitive int, so an unset id reads as 0, never null.
      */

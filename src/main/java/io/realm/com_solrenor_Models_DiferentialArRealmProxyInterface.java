@@ -6,7 +6,7 @@ import java.util.Date;
  * Field accessors for a stored differential record; primitive fields default to 0 when absent
  * rather than null.
  */
-public interface DiferentialArRealmProxyInterface {
+public interface com_solrenor_Models_DiferentialArRealmProxyInterface {
     public int realmGet$id();
     public void realmSet$id(int value);
     public Date realmGet$date();

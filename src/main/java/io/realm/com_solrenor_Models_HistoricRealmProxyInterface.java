@@ -6,7 +6,7 @@ import java.util.Date;
  * Field accessors for a stored history entry; a history entry pairs a player string with a numeric
  * index at a revision date.
  */
-public interface HistoricRealmProxyInterface {
+public interface com_solrenor_Models_HistoricRealmProxyInterface {
     public int realmGet$id();
     public void realmSet$id(int value);
     /**

@@ -6,7 +6,7 @@ import java.util.Date;
  * Field accessors for a stored player record with handicap details. Id is a String while idmg is a
  * primitive long that reads 0 when unset.
  */
-public interface PlayerArRealmProxyInterface {
+public interface com_solrenor_Models_PlayerArRealmProxyInterface {
     public String realmGet$id();
     public void realmSet$id(String value);
     public long realmGet$idmg();
