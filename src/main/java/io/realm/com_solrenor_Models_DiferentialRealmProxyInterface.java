@@ -12,7 +12,7 @@ public interface com_solrenor_Models_DiferentialRealmProxyInterface {
     public Date realmGet$date();
     public void realmSet$date(Date value);
     /**
-     * Score is a double here, while the differential record with id-int score above keeps it as
+     * Score is a double here, while the "ar" differential record (DiferentialAr) keeps it as an
      * int; values can't be passed between the two without conversion.
      */
     public double realmGet$score();
