@@ -798,9 +798,9 @@ public class Diferential extends RealmObject implements com_solrenor_Models_Dife
     /**
      * null is accepted here and stored as-is, because the field is a Long rather than a long.
      */
-    public void setIdCard(Long id) {
+    public void setIdCard(Long idCard) {
 
-        realmSet$idCard(id);
+        realmSet$idCard(idCard);
     }
 
     public Long getIdCard() {
