@@ -103,9 +103,9 @@ public class DataManager {
             client.post(url, requestParams, new AsyncHttpResponseHandler() {
 
                 @Override
-                public void onSuccess(int statusCode, Header[] headers, byte[] responceBody) {
+                public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
-                    String response = new String(responceBody);
+                    String response = new String(responseBody);
 
                     try {
                         JSONObject responseObject = new JSONObject(response);
