@@ -315,14 +315,14 @@ public class DataManager {
             addToMyGroup(activity, jugador.getId(), idmg -> {
                 realm.beginTransaction();
 
-                Player player1 = realm.createObject(Player.class, jugador.getId());
+                Player newPlayer = realm.createObject(Player.class, jugador.getId());
 
-                player1.setIndex(jugador.getIndex());
-                player1.setNombre(jugador.getCustomInfo());
-                player1.setPenalty(jugador.getPenalty());
-                player1.setSexo(jugador.getSexo());
-                player1.setStatus(jugador.getStatus());
-                player1.setIdmg(idmg);
+                newPlayer.setIndex(jugador.getIndex());
+                newPlayer.setNombre(jugador.getCustomInfo());
+                newPlayer.setPenalty(jugador.getPenalty());
+                newPlayer.setSexo(jugador.getSexo());
+                newPlayer.setStatus(jugador.getStatus());
+                newPlayer.setIdmg(idmg);
 
                 realm.commitTransaction();
             });
@@ -340,16 +340,16 @@ public class DataManager {
             addToMyGroup(activity, jugador.getId(), idmg -> {
                 realm.beginTransaction();
 
-                PlayerAr playerAr1 = realm.createObject(PlayerAr.class, jugador.getId());
+                PlayerAr newPlayerAr = realm.createObject(PlayerAr.class, jugador.getId());
 
-                playerAr1.setClub(jugador.getClub());
-                playerAr1.setNombre(jugador.getNombre());
-                playerAr1.setHcp_par3(jugador.getHcp_par3());
-                playerAr1.setHcp_std(jugador.getHcp_std());
-                playerAr1.setSubidas_anio(jugador.getSubidas_anio());
-                playerAr1.setVigencia(jugador.getVigencia());
-                playerAr1.setStatus(jugador.getStatus());
-                playerAr1.setIdmg(idmg);
+                newPlayerAr.setClub(jugador.getClub());
+                newPlayerAr.setNombre(jugador.getNombre());
+                newPlayerAr.setHcp_par3(jugador.getHcp_par3());
+                newPlayerAr.setHcp_std(jugador.getHcp_std());
+                newPlayerAr.setSubidas_anio(jugador.getSubidas_anio());
+                newPlayerAr.setVigencia(jugador.getVigencia());
+                newPlayerAr.setStatus(jugador.getStatus());
+                newPlayerAr.setIdmg(idmg);
 
                 realm.commitTransaction();
 
