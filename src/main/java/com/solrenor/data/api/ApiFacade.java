@@ -39,9 +39,9 @@ public class ApiFacade {
 
     private static final String TAG = "ApiFacade";
 
-    public static void getCountries(Context contex, final OnGetCountriesListener listener) {
-        final ProgressDialog progressDialog = new ProgressDialog(contex);
-        progressDialog.setMessage(contex.getString(R.string.loading));
+    public static void getCountries(Context context, final OnGetCountriesListener listener) {
+        final ProgressDialog progressDialog = new ProgressDialog(context);
+        progressDialog.setMessage(context.getString(R.string.loading));
         progressDialog.show();
 
         AsyncHttpClient asyncHttpClientInstance = Utilities.getAsyncHttpClientInstance();
