@@ -67,7 +67,7 @@ public class UserManager {
                 }))
                 .flatMap(userData -> saveUser(userData, code))
                 .flatMap(UserManager::validateToken)
-                .doOnSuccess(user1 -> cachedSignedInUser = user1);
+                .doOnSuccess(signedInUser -> cachedSignedInUser = signedInUser);
     }
 
     private static Single<User> saveUser(User user, String code) {
