@@ -94,9 +94,9 @@ public class UploadFileAsync extends AsyncTask<Void, Void, String> {
             }
             Log.i(TAG, "RESPONSE FROM SERVER: " + responseText);
         }
-        catch (IOException w){
+        catch (IOException e){
             Log.i(TAG, "IOException: " + responseText);
-            w.printStackTrace();
+            e.printStackTrace();
         }
         catch (Exception e) {
             Log.i(TAG, "Exception: " + e.toString());
