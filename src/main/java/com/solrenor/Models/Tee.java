@@ -403,13 +403,13 @@ public class Tee {
      */
     public String getC(int hole_number) {
         // Returned only when the lookup or the call fails.
-        String h = "0";
+        String value = "0";
 
         try {
             // The getter is found by name at run time. Renaming, removing or adding parameters to
             // any getCNN getter still compiles, but every call for that hole then returns "0".
             Method method = this.getClass().getMethod("getC" + String.format(Locale.ROOT, "%02d", hole_number));
-            h = (String) method.invoke(this);
+            value = (String) method.invoke(this);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -418,7 +418,7 @@ public class Tee {
             e.printStackTrace();
         }
 
-        return h;
+        return value;
     }
 
     /**
@@ -426,13 +426,13 @@ public class Tee {
      * outside the getters' range give "0", and unset holes give null.
      */
     public String getH(int hole_number) {
-        String h = "0";
+        String value = "0";
 
         try {
             // Depends on the name pattern "getH" plus two digits. A renamed getter turns its hole
             // into "0" at run time without any error reaching the caller.
             Method method = this.getClass().getMethod("getH" + String.format(Locale.ROOT, "%02d", hole_number));
-            h = (String) method.invoke(this);
+            value = (String) method.invoke(this);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -441,7 +441,7 @@ public class Tee {
             e.printStackTrace();
         }
 
-        return h;
+        return value;
     }
 
     public void setId(String id) {
