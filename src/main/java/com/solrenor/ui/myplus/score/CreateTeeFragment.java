@@ -75,10 +75,10 @@ public class CreateTeeFragment extends GeneralScoreFragment {
             if(tee != null){
                 ApiFacade.addCourse(tee, getActivity(), new OnAddCourseListener() {
                     @Override
-                    public void onAddCourseSuccess(String strString) {
+                    public void onAddCourseSuccess(String idCancha) {
                         // The id returned by the server is stored on the tee before it becomes the
                         // current tee, so later screens see the saved id.
-                        tee.setId(strString);
+                        tee.setId(idCancha);
                         TeesController.getInstance().setCurrentTee(tee);
                         ScoreBus.publish(5);
                     }
@@ -265,8 +265,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         }
 
         try{
-            double rating = Double.parseDouble(eSlope.getText().toString());
-            if(rating < 55.0 || rating > 155.0) {
+            double slope = Double.parseDouble(eSlope.getText().toString());
+            if(slope < 55.0 || slope > 155.0) {
                 DialogUtils.showCreateTeeErrorDialog(getActivity());
                 return null;
             }
