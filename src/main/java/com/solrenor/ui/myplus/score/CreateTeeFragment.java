@@ -137,8 +137,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         for(int hole = 1 ; hole <= 18 ; hole++){
             // Spinner ids are looked up by name, tv_hole_N_mid for par and tv_hole_N_end for
             // handicap, so the layout must keep this naming.
-            Spinner s = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
-            if(s == null) {
+            Spinner parSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+            if(parSpinner == null) {
                 // Stops at the first missing hole, which lets a layout hold fewer than 18 holes.
                 // The end spinner is not null-checked, so every hole that has a mid spinner needs
                 // an end spinner too.
@@ -146,15 +146,15 @@ public class CreateTeeFragment extends GeneralScoreFragment {
             }
             ArrayAdapter<String> pAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_spinner_dropdown_item, parItems);
             pAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            s.setAdapter(pAdapter);
-            s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+            parSpinner.setAdapter(pAdapter);
+            parSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
                 @Override
-                public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
                     try {
                         // Parsing the selected item rejects the "-" placeholder by throwing, so
                         // the chain only moves on for a real value.
-                        Integer.parseInt((String) arg0.getAdapter().getItem(arg2));
-                        String[] names = getResources().getResourceName(arg0.getId()).split("_");
+                        Integer.parseInt((String) parent.getAdapter().getItem(position));
+                        String[] names = getResources().getResourceName(parent.getId()).split("_");
                         // The hole number is the second-to-last underscore token of the resource
                         // name. For example, "com.solrenor:id/tv_hole_7_mid" gives "7".
                         int hole = Integer.parseInt(names[names.length - 2]);
@@ -165,18 +165,18 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                 }
 
                 @Override
-                public void onNothingSelected(AdapterView<?> arg0) {
+                public void onNothingSelected(AdapterView<?> parent) {
 
                 }
             });
 
-            Spinner s2 = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
-            s2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+            Spinner hcpSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
+            hcpSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
                 @Override
-                public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
                     try {
-                        Integer.parseInt((String) arg0.getAdapter().getItem(arg2));
-                        String[] names = getResources().getResourceName(arg0.getId()).split("_");
+                        Integer.parseInt((String) parent.getAdapter().getItem(position));
+                        String[] names = getResources().getResourceName(parent.getId()).split("_");
                         int hole = Integer.parseInt(names[names.length - 2]);
                         refreshHoles(hole);
                     } catch (NumberFormatException e) {
@@ -185,17 +185,17 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                 }
 
                 @Override
-                public void onNothingSelected(AdapterView<?> arg0) {
+                public void onNothingSelected(AdapterView<?> parent) {
 
                 }
             });
             ArrayAdapter<String> hcpAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_spinner_dropdown_item,hcps);
             hcpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            s2.setAdapter(hcpAdapter);
+            hcpSpinner.setAdapter(hcpAdapter);
 
             if(hole > 1){
-                s.setEnabled(false);
-                s2.setEnabled(false);
+                parSpinner.setEnabled(false);
+                hcpSpinner.setEnabled(false);
             }
         }
     }
@@ -350,28 +350,28 @@ public class CreateTeeFragment extends GeneralScoreFragment {
      * Runs only when both spinners of this hole are set. It then fills and enables the next hole's
      * handicap and par spinners and locks this hole, so holes are completed strictly in order.
      */
-    private void    refreshHoles(int hole){
+    private void refreshHoles(int hole){
         View view = getView();
-        Spinner parSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
-        Spinner parSpinnerMid = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+        Spinner hcpSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
+        Spinner parSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
 
-        if(parSpinner.getSelectedItemPosition() != 0 && parSpinnerMid.getSelectedItemPosition() != 0){
+        if(hcpSpinner.getSelectedItemPosition() != 0 && parSpinner.getSelectedItemPosition() != 0){
 
-            Spinner s2 = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole + 1), "id", getActivity().getPackageName()));
+            Spinner nextHcpSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole + 1), "id", getActivity().getPackageName()));
             // Hole 18 has no next hole, so it stays editable.
-            if(s2 == null) return;
+            if(nextHcpSpinner == null) return;
 
             // The next hole only offers handicaps not yet used, so no two holes share a handicap.
             ArrayList<String> hcps = buildHcpItems(view, hole);
             ArrayAdapter<String> hcpAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_spinner_dropdown_item,hcps);
             hcpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            s2.setAdapter(hcpAdapter);
-            s2.setEnabled(true);
-            Spinner s3 = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole + 1), "id", getActivity().getPackageName()));
-            s3.setEnabled(true);
+            nextHcpSpinner.setAdapter(hcpAdapter);
+            nextHcpSpinner.setEnabled(true);
+            Spinner nextParSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole + 1), "id", getActivity().getPackageName()));
+            nextParSpinner.setEnabled(true);
 
+            hcpSpinner.setEnabled(false);
             parSpinner.setEnabled(false);
-            parSpinnerMid.setEnabled(false);
         }
     }
 
