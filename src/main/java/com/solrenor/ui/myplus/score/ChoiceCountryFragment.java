@@ -53,8 +53,8 @@ public class ChoiceCountryFragment extends GeneralScoreFragment {
         Button more = view.findViewById(R.id.b_more);
         more.setOnClickListener((v) -> WebFragment.openFullScreenURL(Configuration.SCORES_COURSE, getContext()));
         Button b = view.findViewById(R.id.b_opt_new);
-        // Publishes 6 on the score bus; whoever subscribes decides what that number does.
-        b.setOnClickListener((v) -> ScoreBus.publish(Integer.valueOf(6)));
+        // Opens the create-tee page through the score bus.
+        b.setOnClickListener((v) -> ScoreBus.publish(ScoreBus.CREATE_TEE));
         RecyclerView rvCountries = view.findViewById(R.id.rv_countries);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         rvCountries.setLayoutManager(llm);

@@ -34,7 +34,7 @@ import java.util.Locale;
 
 /**
  * Form for creating a tee with 18 holes of par and handicap spinners; on success the new tee
- * becomes current and score bus event 5 is published.
+ * becomes current and the lets-start page is opened through the score bus.
  */
 public class CreateTeeFragment extends GeneralScoreFragment {
 
@@ -80,7 +80,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                         // current tee, so later screens see the saved id.
                         tee.setId(idCancha);
                         TeesController.getInstance().setCurrentTee(tee);
-                        ScoreBus.publish(5);
+                        ScoreBus.publish(ScoreBus.LETS_START);
                     }
 
                     @Override

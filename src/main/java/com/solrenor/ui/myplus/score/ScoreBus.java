@@ -47,20 +47,20 @@ public class ScoreBus {
 
     /**
      * Drops the current page and returns the one before it, which stays in the history as the
-     * page now shown; returns 0, the first page, when the history runs out.
+     * page now shown; returns FIRST, the first page, when the history runs out.
      */
     public static int getPrevEvent() {
 
         if (sEvents.size() > 0) {
             sEvents.remove(sEvents.size() - 1); // Quitar el current
         } else {
-            return 0;
+            return FIRST;
         }
 
         if (sEvents.size() > 0) {
             return sEvents.get(sEvents.size() - 1); // Obtener el prev
         } else {
-            return 0;
+            return FIRST;
         }
     }
 
