@@ -78,7 +78,7 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
         mTvFront = view.findViewById(R.id.tv_front_value);
         mTvBack = view.findViewById(R.id.tv_back_value);
         mTvVuelta = view.findViewById(R.id.tv_vuelta_value);
-        TextView mTvTournament = view.findViewById(R.id.tournamentTV);
+        TextView tvTournament = view.findViewById(R.id.tournamentTV);
         mTvHole = view.findViewById(R.id.holeTV);
         mTvHole.setText("Hole 1");
 
@@ -87,18 +87,18 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
                 // Looks the views up by generated id names, so the layout must define
                 // tv_hole_1_par through tv_hole_18_par (and the matching src views) or
                 // findViewById returns null and the next call fails.
-                TextView mTvHole = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_par", i + 1), "id", getActivity().getPackageName()));
-                mTvHolesPar[i] = mTvHole;
+                TextView tvPar = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_par", i + 1), "id", getActivity().getPackageName()));
+                mTvHolesPar[i] = tvPar;
 
-                TextView mTvHole2 = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_src", i + 1), "id", getActivity().getPackageName()));
-                mTvHole2.setText("-");
+                TextView tvSrc = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_src", i + 1), "id", getActivity().getPackageName()));
+                tvSrc.setText("-");
 
-                mTvHolesSrc[i] = mTvHole2;
+                mTvHolesSrc[i] = tvSrc;
 
-                ImageView mIvHole = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "iv_hole_%d_src", i + 1), "id", getActivity().getPackageName()));
-                mIvHole.setImageDrawable(null);
+                ImageView ivSrc = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "iv_hole_%d_src", i + 1), "id", getActivity().getPackageName()));
+                ivSrc.setImageDrawable(null);
 
-                mImageHolesSrc[i] = mIvHole;
+                mImageHolesSrc[i] = ivSrc;
             }
         }
         ImageView nextHole = view.findViewById(R.id.nextHoleButton);
@@ -155,7 +155,7 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
             mDateFormatted = TeesController.getInstance().getDateFormatted();
             mIdCancha = tee.getId();
             initTeeInformation(tee);
-            mTvTournament.setText(String.format("%s - %s", tee.getName(), tee.getClub().getName()));
+            tvTournament.setText(String.format("%s - %s", tee.getName(), tee.getClub().getName()));
             mFHoleList.loadTee(tee);
         }
     }
