@@ -211,11 +211,10 @@ public class CardFragment extends GeneralScoreFragment implements HoleFragmentLi
                 String fileName = String.format("%s%s.scores", mIdCancha, mDate);
                 StringBuilder tog = new StringBuilder();
                 String token = UserManager.getCachedSignedInUser().getToken();
-                String idCancha = String.valueOf(mIdCancha);
                 // Header of the upload file: token, configuration code, formatted date and course
                 // id, one per line, before the hole values.
                 Realm realm = Realm.getDefaultInstance();
-                tog.append(token).append("\n").append(realm.where(Configuration.class).findFirst().getCodigo()).append("\n").append(mDateFormatted).append("\n").append(idCancha).append("\n");
+                tog.append(token).append("\n").append(realm.where(Configuration.class).findFirst().getCodigo()).append("\n").append(mDateFormatted).append("\n").append(mIdCancha).append("\n");
                 realm.close();
                 String c = "";
                 String hole;

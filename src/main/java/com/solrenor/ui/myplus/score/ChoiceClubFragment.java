@@ -77,8 +77,7 @@ public class ChoiceClubFragment extends GeneralScoreFragment {
                 // updates when the adapter has been created.
                 if (mAdapter != null) {
                     //Actualizamos
-                    TeesController mTeesController = TeesController.getInstance();
-                    List<Club> clubes = mTeesController.getClubs();
+                    List<Club> clubes = TeesController.getInstance().getClubs();
                     // The adapter holds mClubsList itself, so it is cleared and refilled in place
                     // rather than replaced.
                     mClubsList.clear();

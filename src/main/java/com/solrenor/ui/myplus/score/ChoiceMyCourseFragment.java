@@ -63,10 +63,9 @@ public class ChoiceMyCourseFragment extends GeneralScoreFragment {
         // Data comes straight from TeesController with no network call, so init does nothing until
         // onCreateView has made the adapter.
         if (mAdapter != null) {
-            TeesController mTeesController = TeesController.getInstance();
             // Cleared and refilled in place because the adapter keeps a reference to mTeeItems.
             mTeeItems.clear();
-            mTeeItems.addAll(mTeesController.getTeesGroupByCountry());
+            mTeeItems.addAll(TeesController.getInstance().getTeesGroupByCountry());
             mAdapter.notifyDataSetChanged();
         }
     }

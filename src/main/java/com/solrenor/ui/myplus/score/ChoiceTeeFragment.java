@@ -78,8 +78,7 @@ public class ChoiceTeeFragment extends GeneralScoreFragment {
                 // Cleared and refilled in place because the adapter keeps a reference to
                 // mTeesList.
                 mTeesList.clear();
-                TeesController mTeesController = TeesController.getInstance();
-                List<Tee> tees = mTeesController.getTees(clubName, countryCode);
+                List<Tee> tees = TeesController.getInstance().getTees(clubName, countryCode);
                 mTeesList.addAll(tees);
                 mAdapter.notifyDataSetChanged();
             }
