@@ -66,9 +66,9 @@ public class CreateTeeFragment extends GeneralScoreFragment {
     private void initViews(final View view){
         Typeface myfont = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/century.ttf");
         ((TextView) view.findViewById(R.id.tv_title)).setTypeface(myfont);
-        mSCountry = (Spinner) view.findViewById(R.id.s_country);
+        mSCountry = view.findViewById(R.id.s_country);
 
-        Button bCreate = (Button) view.findViewById(R.id.b_create);
+        Button bCreate = view.findViewById(R.id.b_create);
         bCreate.setOnClickListener(v -> {
             Tee tee = validateDataAndCreateTee(view);
             // Validation has already shown its own error dialog when it returns null.
@@ -94,8 +94,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
         initSpinners(view);
 
-        final EditText eYdi = (EditText) view.findViewById(R.id.et_ydi);
-        final EditText eYdv = (EditText) view.findViewById(R.id.et_ydv);
+        final EditText eYdi = view.findViewById(R.id.et_ydi);
+        final EditText eYdv = view.findViewById(R.id.et_ydv);
 
         TextWatcher yTextWatcher = new  TextWatcher(){
 
@@ -122,7 +122,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         eYdi.addTextChangedListener(yTextWatcher);
         eYdv.addTextChangedListener(yTextWatcher);
 
-        Button bMore = (Button) view.findViewById(R.id.b_more);
+        Button bMore = view.findViewById(R.id.b_more);
         bMore.setOnClickListener(v -> WebFragment.openFullScreenURL(Configuration.SCORES_COURSE, getActivity()));
 
     }
@@ -137,7 +137,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         for(int hole = 1 ; hole <= 18 ; hole++){
             // Spinner ids are looked up by name, tv_hole_N_mid for par and tv_hole_N_end for
             // handicap, so the layout must keep this naming.
-            Spinner parSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+            Spinner parSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
             if(parSpinner == null) {
                 // Stops at the first missing hole, which lets a layout hold fewer than 18 holes.
                 // The end spinner is not null-checked, so every hole that has a mid spinner needs
@@ -170,7 +170,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                 }
             });
 
-            Spinner hcpSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
+            Spinner hcpSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
             hcpSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
@@ -205,10 +205,10 @@ public class CreateTeeFragment extends GeneralScoreFragment {
      * of 3200.
      */
     private void checkYSum(final View view) {
-        final EditText eYdi = (EditText) view.findViewById(R.id.et_ydi);
-        final EditText eYdv = (EditText) view.findViewById(R.id.et_ydv);
+        final EditText eYdi = view.findViewById(R.id.et_ydi);
+        final EditText eYdv = view.findViewById(R.id.et_ydv);
 
-        EditText eYsum = (EditText) view.findViewById(R.id.et_ysum);
+        EditText eYsum = view.findViewById(R.id.et_ysum);
 
         int ydi = 0, ydv = 0;
         try {
@@ -231,13 +231,13 @@ public class CreateTeeFragment extends GeneralScoreFragment {
      */
     private Tee validateDataAndCreateTee(final View view){
 
-        final EditText eClubName = (EditText) view.findViewById(R.id.et_club_name);
-        final EditText eTeeName = (EditText) view.findViewById(R.id.et_tee_name);
-        final EditText eRating = (EditText) view.findViewById(R.id.et_rating);
-        final EditText eSlope = (EditText) view.findViewById(R.id.et_slope);
-        final EditText eYdi = (EditText) view.findViewById(R.id.et_ydi);
-        final EditText eYdv = (EditText) view.findViewById(R.id.et_ydv);
-        final AppCompatCheckBox bPar3 = (AppCompatCheckBox) view.findViewById(R.id.cb_par3);
+        final EditText eClubName = view.findViewById(R.id.et_club_name);
+        final EditText eTeeName = view.findViewById(R.id.et_tee_name);
+        final EditText eRating = view.findViewById(R.id.et_rating);
+        final EditText eSlope = view.findViewById(R.id.et_slope);
+        final EditText eYdi = view.findViewById(R.id.et_ydi);
+        final EditText eYdv = view.findViewById(R.id.et_ydv);
+        final AppCompatCheckBox bPar3 = view.findViewById(R.id.cb_par3);
 
 
         if(TextUtils.isEmpty(eClubName.getText().toString()) ||
@@ -278,7 +278,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
         // The card reads every hole's par as a number, so a par still at "-" is turned away.
         for(int hole = 1 ; hole <= 18 ; hole++){
-            Spinner par = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+            Spinner par = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
             if(par.getSelectedItemPosition() == 0){
                 DialogUtils.showCreateTeeErrorDialog(getActivity());
                 return null;
@@ -352,12 +352,12 @@ public class CreateTeeFragment extends GeneralScoreFragment {
      */
     private void refreshHoles(int hole){
         View view = getView();
-        Spinner hcpSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
-        Spinner parSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+        Spinner hcpSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
+        Spinner parSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
 
         if(hcpSpinner.getSelectedItemPosition() != 0 && parSpinner.getSelectedItemPosition() != 0){
 
-            Spinner nextHcpSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole + 1), "id", getActivity().getPackageName()));
+            Spinner nextHcpSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole + 1), "id", getActivity().getPackageName()));
             // Hole 18 has no next hole, so it stays editable.
             if(nextHcpSpinner == null) return;
 
@@ -367,7 +367,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
             hcpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             nextHcpSpinner.setAdapter(hcpAdapter);
             nextHcpSpinner.setEnabled(true);
-            Spinner nextParSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole + 1), "id", getActivity().getPackageName()));
+            Spinner nextParSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole + 1), "id", getActivity().getPackageName()));
             nextParSpinner.setEnabled(true);
 
             hcpSpinner.setEnabled(false);
