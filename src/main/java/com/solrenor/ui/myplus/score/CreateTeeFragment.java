@@ -301,7 +301,6 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
         tee.setPar3(bPar3.isChecked() ? "1" : "0");
 
-        // A handicap still at "-" is sent as the literal string "-".
         tee.setC01(((Spinner) view.findViewById(R.id.tv_hole_1_mid)).getSelectedItem().toString());
         tee.setC02(((Spinner) view.findViewById(R.id.tv_hole_2_mid)).getSelectedItem().toString());
         tee.setC03(((Spinner) view.findViewById(R.id.tv_hole_3_mid)).getSelectedItem().toString());
@@ -321,6 +320,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         tee.setC17(((Spinner) view.findViewById(R.id.tv_hole_17_mid)).getSelectedItem().toString());
         tee.setC18(((Spinner) view.findViewById(R.id.tv_hole_18_mid)).getSelectedItem().toString());
 
+        // A handicap still at "-" is sent as the literal string "-".
         tee.setH01(((Spinner) view.findViewById(R.id.tv_hole_1_end)).getSelectedItem().toString());
         tee.setH02(((Spinner) view.findViewById(R.id.tv_hole_2_end)).getSelectedItem().toString());
         tee.setH03(((Spinner) view.findViewById(R.id.tv_hole_3_end)).getSelectedItem().toString());
