@@ -111,7 +111,7 @@ public class HoleFragmentList extends Fragment {
      * Callbacks for page changes and stroke changes in the hole list.
      */
     public interface OnHoleListInteractionListener {
-        void onStrokeChanged(int position, String item);
+        void onStrokeChanged(int position, String stroke);
         void onPageSelected(int position);
     }
 
