@@ -47,7 +47,7 @@ public class MyPlusBottomNavigationItem extends AHBottomNavigationItem {
         if (!signedIn && !pictureGot)
             return super.getDrawable(context);
 
-        return  maskedPhotoDrawable;
+        return maskedPhotoDrawable;
     }
 
     @Override

@@ -97,7 +97,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         final EditText eYdi = view.findViewById(R.id.et_ydi);
         final EditText eYdv = view.findViewById(R.id.et_ydv);
 
-        TextWatcher yTextWatcher = new  TextWatcher(){
+        TextWatcher yTextWatcher = new TextWatcher(){
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count,
