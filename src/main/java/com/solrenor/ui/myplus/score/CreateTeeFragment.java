@@ -34,7 +34,7 @@ import java.util.Locale;
 
 /**
  * Form for creating a tee with 18 holes of par and handicap spinners; on success the new tee
- * becomes current and score bus event 5 is published.
+ * becomes current and the lets-start page is opened through the score bus.
  */
 public class CreateTeeFragment extends GeneralScoreFragment {
 
@@ -66,21 +66,21 @@ public class CreateTeeFragment extends GeneralScoreFragment {
     private void initViews(final View view){
         Typeface myfont = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/century.ttf");
         ((TextView) view.findViewById(R.id.tv_title)).setTypeface(myfont);
-        mSCountry = (Spinner) view.findViewById(R.id.s_country);
+        mSCountry = view.findViewById(R.id.s_country);
 
-        Button bCreate = (Button) view.findViewById(R.id.b_create);
+        Button bCreate = view.findViewById(R.id.b_create);
         bCreate.setOnClickListener(v -> {
             Tee tee = validateDataAndCreateTee(view);
             // Validation has already shown its own error dialog when it returns null.
             if(tee != null){
                 ApiFacade.addCourse(tee, getActivity(), new OnAddCourseListener() {
                     @Override
-                    public void onAddCourseSuccess(String strString) {
+                    public void onAddCourseSuccess(String idCancha) {
                         // The id returned by the server is stored on the tee before it becomes the
                         // current tee, so later screens see the saved id.
-                        tee.setId(strString);
+                        tee.setId(idCancha);
                         TeesController.getInstance().setCurrentTee(tee);
-                        ScoreBus.publish(5);
+                        ScoreBus.publish(ScoreBus.LETS_START);
                     }
 
                     @Override
@@ -94,10 +94,10 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
         initSpinners(view);
 
-        final EditText eYdi = (EditText) view.findViewById(R.id.et_ydi);
-        final EditText eYdv = (EditText) view.findViewById(R.id.et_ydv);
+        final EditText eYdi = view.findViewById(R.id.et_ydi);
+        final EditText eYdv = view.findViewById(R.id.et_ydv);
 
-        TextWatcher yTextWatcher = new  TextWatcher(){
+        TextWatcher yTextWatcher = new TextWatcher(){
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count,
@@ -122,7 +122,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         eYdi.addTextChangedListener(yTextWatcher);
         eYdv.addTextChangedListener(yTextWatcher);
 
-        Button bMore = (Button) view.findViewById(R.id.b_more);
+        Button bMore = view.findViewById(R.id.b_more);
         bMore.setOnClickListener(v -> WebFragment.openFullScreenURL(Configuration.SCORES_COURSE, getActivity()));
 
     }
@@ -137,8 +137,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         for(int hole = 1 ; hole <= 18 ; hole++){
             // Spinner ids are looked up by name, tv_hole_N_mid for par and tv_hole_N_end for
             // handicap, so the layout must keep this naming.
-            Spinner s = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
-            if(s == null) {
+            Spinner parSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+            if(parSpinner == null) {
                 // Stops at the first missing hole, which lets a layout hold fewer than 18 holes.
                 // The end spinner is not null-checked, so every hole that has a mid spinner needs
                 // an end spinner too.
@@ -146,15 +146,15 @@ public class CreateTeeFragment extends GeneralScoreFragment {
             }
             ArrayAdapter<String> pAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_spinner_dropdown_item, parItems);
             pAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            s.setAdapter(pAdapter);
-            s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+            parSpinner.setAdapter(pAdapter);
+            parSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
                 @Override
-                public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
                     try {
                         // Parsing the selected item rejects the "-" placeholder by throwing, so
                         // the chain only moves on for a real value.
-                        Integer.parseInt((String) arg0.getAdapter().getItem(arg2));
-                        String[] names = getResources().getResourceName(arg0.getId()).split("_");
+                        Integer.parseInt((String) parent.getAdapter().getItem(position));
+                        String[] names = getResources().getResourceName(parent.getId()).split("_");
                         // The hole number is the second-to-last underscore token of the resource
                         // name. For example, "com.solrenor:id/tv_hole_7_mid" gives "7".
                         int hole = Integer.parseInt(names[names.length - 2]);
@@ -165,18 +165,18 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                 }
 
                 @Override
-                public void onNothingSelected(AdapterView<?> arg0) {
+                public void onNothingSelected(AdapterView<?> parent) {
 
                 }
             });
 
-            Spinner s2 = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
-            s2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+            Spinner hcpSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
+            hcpSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
                 @Override
-                public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
                     try {
-                        Integer.parseInt((String) arg0.getAdapter().getItem(arg2));
-                        String[] names = getResources().getResourceName(arg0.getId()).split("_");
+                        Integer.parseInt((String) parent.getAdapter().getItem(position));
+                        String[] names = getResources().getResourceName(parent.getId()).split("_");
                         int hole = Integer.parseInt(names[names.length - 2]);
                         refreshHoles(hole);
                     } catch (NumberFormatException e) {
@@ -185,17 +185,17 @@ public class CreateTeeFragment extends GeneralScoreFragment {
                 }
 
                 @Override
-                public void onNothingSelected(AdapterView<?> arg0) {
+                public void onNothingSelected(AdapterView<?> parent) {
 
                 }
             });
             ArrayAdapter<String> hcpAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_spinner_dropdown_item,hcps);
             hcpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            s2.setAdapter(hcpAdapter);
+            hcpSpinner.setAdapter(hcpAdapter);
 
             if(hole > 1){
-                s.setEnabled(false);
-                s2.setEnabled(false);
+                parSpinner.setEnabled(false);
+                hcpSpinner.setEnabled(false);
             }
         }
     }
@@ -205,10 +205,10 @@ public class CreateTeeFragment extends GeneralScoreFragment {
      * of 3200.
      */
     private void checkYSum(final View view) {
-        final EditText eYdi = (EditText) view.findViewById(R.id.et_ydi);
-        final EditText eYdv = (EditText) view.findViewById(R.id.et_ydv);
+        final EditText eYdi = view.findViewById(R.id.et_ydi);
+        final EditText eYdv = view.findViewById(R.id.et_ydv);
 
-        EditText eYsum = (EditText) view.findViewById(R.id.et_ysum);
+        EditText eYsum = view.findViewById(R.id.et_ysum);
 
         int ydi = 0, ydv = 0;
         try {
@@ -231,13 +231,13 @@ public class CreateTeeFragment extends GeneralScoreFragment {
      */
     private Tee validateDataAndCreateTee(final View view){
 
-        final EditText eClubName = (EditText) view.findViewById(R.id.et_club_name);
-        final EditText eTeeName = (EditText) view.findViewById(R.id.et_tee_name);
-        final EditText eRating = (EditText) view.findViewById(R.id.et_rating);
-        final EditText eSlope = (EditText) view.findViewById(R.id.et_slope);
-        final EditText eYdi = (EditText) view.findViewById(R.id.et_ydi);
-        final EditText eYdv = (EditText) view.findViewById(R.id.et_ydv);
-        final AppCompatCheckBox bPar3 = (AppCompatCheckBox) view.findViewById(R.id.cb_par3);
+        final EditText eClubName = view.findViewById(R.id.et_club_name);
+        final EditText eTeeName = view.findViewById(R.id.et_tee_name);
+        final EditText eRating = view.findViewById(R.id.et_rating);
+        final EditText eSlope = view.findViewById(R.id.et_slope);
+        final EditText eYdi = view.findViewById(R.id.et_ydi);
+        final EditText eYdv = view.findViewById(R.id.et_ydv);
+        final AppCompatCheckBox bPar3 = view.findViewById(R.id.cb_par3);
 
 
         if(TextUtils.isEmpty(eClubName.getText().toString()) ||
@@ -265,8 +265,8 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         }
 
         try{
-            double rating = Double.parseDouble(eSlope.getText().toString());
-            if(rating < 55.0 || rating > 155.0) {
+            double slope = Double.parseDouble(eSlope.getText().toString());
+            if(slope < 55.0 || slope > 155.0) {
                 DialogUtils.showCreateTeeErrorDialog(getActivity());
                 return null;
             }
@@ -278,7 +278,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
         // The card reads every hole's par as a number, so a par still at "-" is turned away.
         for(int hole = 1 ; hole <= 18 ; hole++){
-            Spinner par = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+            Spinner par = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
             if(par.getSelectedItemPosition() == 0){
                 DialogUtils.showCreateTeeErrorDialog(getActivity());
                 return null;
@@ -301,7 +301,6 @@ public class CreateTeeFragment extends GeneralScoreFragment {
 
         tee.setPar3(bPar3.isChecked() ? "1" : "0");
 
-        // A handicap still at "-" is sent as the literal string "-".
         tee.setC01(((Spinner) view.findViewById(R.id.tv_hole_1_mid)).getSelectedItem().toString());
         tee.setC02(((Spinner) view.findViewById(R.id.tv_hole_2_mid)).getSelectedItem().toString());
         tee.setC03(((Spinner) view.findViewById(R.id.tv_hole_3_mid)).getSelectedItem().toString());
@@ -321,6 +320,7 @@ public class CreateTeeFragment extends GeneralScoreFragment {
         tee.setC17(((Spinner) view.findViewById(R.id.tv_hole_17_mid)).getSelectedItem().toString());
         tee.setC18(((Spinner) view.findViewById(R.id.tv_hole_18_mid)).getSelectedItem().toString());
 
+        // A handicap still at "-" is sent as the literal string "-".
         tee.setH01(((Spinner) view.findViewById(R.id.tv_hole_1_end)).getSelectedItem().toString());
         tee.setH02(((Spinner) view.findViewById(R.id.tv_hole_2_end)).getSelectedItem().toString());
         tee.setH03(((Spinner) view.findViewById(R.id.tv_hole_3_end)).getSelectedItem().toString());
@@ -350,28 +350,28 @@ public class CreateTeeFragment extends GeneralScoreFragment {
      * Runs only when both spinners of this hole are set. It then fills and enables the next hole's
      * handicap and par spinners and locks this hole, so holes are completed strictly in order.
      */
-    private void    refreshHoles(int hole){
+    private void refreshHoles(int hole){
         View view = getView();
-        Spinner parSpinner = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
-        Spinner parSpinnerMid = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
+        Spinner hcpSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole), "id", getActivity().getPackageName()));
+        Spinner parSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole), "id", getActivity().getPackageName()));
 
-        if(parSpinner.getSelectedItemPosition() != 0 && parSpinnerMid.getSelectedItemPosition() != 0){
+        if(hcpSpinner.getSelectedItemPosition() != 0 && parSpinner.getSelectedItemPosition() != 0){
 
-            Spinner s2 = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole + 1), "id", getActivity().getPackageName()));
+            Spinner nextHcpSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_end", hole + 1), "id", getActivity().getPackageName()));
             // Hole 18 has no next hole, so it stays editable.
-            if(s2 == null) return;
+            if(nextHcpSpinner == null) return;
 
             // The next hole only offers handicaps not yet used, so no two holes share a handicap.
             ArrayList<String> hcps = buildHcpItems(view, hole);
             ArrayAdapter<String> hcpAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_spinner_dropdown_item,hcps);
             hcpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            s2.setAdapter(hcpAdapter);
-            s2.setEnabled(true);
-            Spinner s3 = (Spinner) view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole + 1), "id", getActivity().getPackageName()));
-            s3.setEnabled(true);
+            nextHcpSpinner.setAdapter(hcpAdapter);
+            nextHcpSpinner.setEnabled(true);
+            Spinner nextParSpinner = view.findViewById(getResources().getIdentifier(String.format(Locale.getDefault(), "tv_hole_%d_mid", hole + 1), "id", getActivity().getPackageName()));
+            nextParSpinner.setEnabled(true);
 
+            hcpSpinner.setEnabled(false);
             parSpinner.setEnabled(false);
-            parSpinnerMid.setEnabled(false);
         }
     }
 
