@@ -15,7 +15,7 @@ public final class R2 {
      */
     public static final class styleable {
         /**
-         * The values run from 4802 here to 5146 on the last entry. That is 345 names for 345
+         * The values run from 4802 here to 5346 on the last entry. That is 545 names for 545
          * numbers, each used exactly once. A new entry that reused a number would be
          * indistinguishable from the old one in any comparison or switch.
          */
@@ -563,8 +563,8 @@ public final class R2 {
         public static final int PreferenceImageView_maxWidth = 5082;
 
         /**
-         * PreferenceTheme occupies 5083 to 5105. This is the longest unbroken run in declaration
-         * order, one per line with no gaps.
+         * PreferenceTheme occupies 5083 to 5105, an unbroken run in declaration order, one per
+         * line with no gaps.
          */
         public static final int PreferenceTheme_checkBoxPreferenceStyle = 5083;
 
@@ -788,23 +788,23 @@ public final class R2 {
         public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 5145;
 
         /**
-         * This is the top of the range at 5146. The next unused number after it is 5147. Nothing
-         * below 4802 appears in this class.
+         * This is 5146; the entries after it go on from 5147. Nothing below 4802 appears in this
+         * class.
          */
         public static final int SearchView_android_focusable = 5146;
 
         /**
-         * Holds 200 entries with the values 5147 through 5346, each used exactly once with no gaps.
-         * Entries sharing a name prefix form one contiguous block of numbers. Across the class, those
-         * blocks run upward in the order the prefixes are listed. The order of lines inside a block
-         * does not follow the numbers.
+         * From here 200 entries hold the values 5147 through 5346, each used exactly once with no
+         * gaps. Entries sharing a name prefix form one contiguous block of numbers. Across them,
+         * those blocks run upward in the order the prefixes are listed. The order of lines inside a
+         * block does not follow the numbers.
          */
 
         /**
-         * In the SearchView block (5147–5162), the android_ entries hold the lowest numbers, in
-         * reverse of their listing: maxWidth 5147, inputType 5148, imeOptions 5149. The remaining
-         * entries follow from 5150 in listed order. Code that expects the android_ entries to be
-         * numbered alphabetically would pick the wrong ones.
+         * In the SearchView block (5146–5162), the android_ entries hold the lowest numbers:
+         * focusable 5146, then, in reverse of their listing, maxWidth 5147, inputType 5148,
+         * imeOptions 5149. The remaining entries follow from 5150 in listed order. Code that
+         * expects the android_ entries to be numbered alphabetically would pick the wrong ones.
          */
         public static final int SearchView_android_imeOptions = 5149;
         public static final int SearchView_android_inputType = 5148;
@@ -1061,9 +1061,9 @@ public final class R2 {
     }
 
     /**
-     * Values run from 3103 to 3229 with no value repeated. Some lines are listed out of numeric
-     * order, shown in the notes below. Code that walks these values as a range must use the
-     * numbers, not the line order.
+     * Values run from 3103 to 4174 with no value repeated; 3226 to 3228 and 3230 to 3660 are
+     * unused. Some lines are listed out of numeric order, shown in the notes below. Code that
+     * walks these values as a range must use the numbers, not the line order.
      */
     public static final class style {
         public static final int AVLoadingIndicatorView = 3103;
@@ -1089,7 +1089,7 @@ public final class R2 {
         public static final int Base_Animation_AppCompat_DropDownUp = 3123;
         public static final int Base_Animation_AppCompat_Tooltip = 3124;
         /**
-         * Listed above the DialogWindowTitleBackground entry but numbered one lower.
+         * DialogWindowTitleBackground is listed above DialogWindowTitle but numbered one higher.
          * DialogWindowTitle is 3126 and DialogWindowTitleBackground is 3127.
          */
         public static final int Base_CardView = 3125;
@@ -1212,7 +1212,7 @@ public final class R2 {
         public static final int Base_V21_Theme_AppCompat = 3225;
 
         /**
-         * Values in this class run from 3661 to 4050, and no two fields share a value. A number
+         * From here the values run from 3661 to 4174, and no two fields share a value. A number
          * therefore maps back to exactly one name here, which matters wherever these ids are compared
          * by value or used as switch labels.
          */
@@ -1959,8 +1959,7 @@ public final class R2 {
 
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 4047;
         /**
-         * This field and the ones after it continue the unbroken run from 4032 up to 4050, the
-         * highest value in this class.
+         * This field and the ones after it continue the unbroken run from 4032 up to 4050.
          */
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 4048;
 
@@ -1969,7 +1968,7 @@ public final class R2 {
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 4050;
 
         /**
-         * Style values start at 4000 and follow the same name ordering as the string group. The sort
+         * The style values from 4000 follow the same name ordering as the string group. The sort
          * puts an underscore before letters regardless of case. That is why
          * Theme_AppCompat_Light_Dialog_MinWidth (4001) comes ahead of
          * Theme_AppCompat_Light_DialogWhenLarge (4002), and Widget_AppCompat_Button_Small (4068) ahead
@@ -1978,8 +1977,9 @@ public final class R2 {
          */
 
         /**
-         * The Theme_ block is contiguous from 4000 to 4031, which is 32 fields. Code that walks a
-         * numeric range over themes covers exactly these 32 values and must stop at 4031.
+         * This Theme_ block is contiguous from 4000 to 4031, which is 32 fields. With the Theme_
+         * entries from 3984 to 3999 above, code that walks a numeric range over themes covers 3984
+         * to 4031 and must stop at 4031.
          */
         public static final int Theme_AppCompat_Light_Dialog_Alert = 4000;
         public static final int Theme_AppCompat_Light_Dialog_MinWidth = 4001;
@@ -2014,13 +2014,12 @@ public final class R2 {
         public static final int Theme_MaterialComponents_NoActionBar = 4030;
         public static final int Theme_MaterialComponents_NoActionBar_Bridge = 4031;
         /**
-         * The numbering jumps here from 4031 to 4051. No field in this class holds any value from
-         * 4032 to 4050, so those 19 numbers never match a constant declared here. From this field
-         * on the sequence is contiguous again, through 4174, which makes 124 fields. With the 32
-         * Theme_ entries that gives 156 style constants, although the span from 4000 to 4174
-         * covers 175 numbers. A count of fields can therefore not be derived from the first and
-         * last value of this group. A new style inserted after this point shifts every later value
-         * up by one, just as in the string group.
+         * The numbering jumps here from 4031 to 4051. The 19 numbers from 4032 to 4050 belong to
+         * the ThemeOverlay_ entries listed above the Theme_ block. From this field on the sequence
+         * is contiguous again, through 4174, which makes 124 fields. With the 32 Theme_ entries and
+         * those 19 that gives 175 style constants for the 175 numbers from 4000 to 4174. A new
+         * style inserted after this point shifts every later value up by one, just as in the
+         * string group.
          */
         public static final int Toolbar_TitleText = 4051;
         public static final int Widget_AppCompat_ActionBar = 4052;
@@ -2155,8 +2154,8 @@ public final class R2 {
     /**
      * The lower-case nested names mirror the resource kinds they group. Callers write paths such
      * as R2.string.ok, so renaming this class or a field breaks every reference at compile time.
-     * The two groups use ranges that never meet: every value here lies from 2869 to 3102, and
-     * every style value is 4000 or more. A bare int from this file can therefore be traced back to
+     * The two groups use ranges that never overlap: every value here lies from 2869 to 3102, and
+     * every style value is 3103 or more. A bare int from this file can therefore be traced back to
      * exactly one group.
      */
     public static final class string {
@@ -2167,7 +2166,8 @@ public final class R2 {
          * later value raised by one. For example, a field placed after accept (2908) would take
          * 2909, and app_code would move from 2909 to 2910. The whole tail would shift in turn,
          * ending with you_have_to_complete_all_information at 3103. Appending after the last field
-         * needs only the next number, 3103, and leaves all existing values untouched.
+         * leaves all existing values untouched, but the next number, 3103, is the first style
+         * value.
          */
         public static final int abc_action_bar_home_description = 2869;
         public static final int abc_action_bar_up_description = 2870;
@@ -2418,9 +2418,8 @@ public final class R2 {
          */
         public static final int yes = 3101;
         /**
-         * This is the highest value in the string group. The next number after it, 3103, is still
-         * below the first style value (4000). Up to 897 further string entries fit without
-         * reaching the style range.
+         * This is the highest value in the string group. The next number after it, 3103, is
+         * already the first style value, so the string range has no room left above this entry.
          */
         public static final int you_have_to_complete_all_information = 3102;
     }
@@ -2625,9 +2624,9 @@ public final class R2 {
     }
 
     /**
-     * 18 entries from 0xa7c to 0xa8d. As the header says, these are identifiers. A value such as
-     * 0xa89 in mtrl_btn_anim_duration_ms is the key for looking up the duration, not the duration
-     * in milliseconds.
+     * 18 entries from 0xa7c to 0xa8d. Like every value in this file, these are identifiers. A
+     * value such as 0xa89 in mtrl_btn_anim_duration_ms is the key for looking up the duration,
+     * not the duration in milliseconds.
      */
     public static final class integer {
         public static final int abc_config_activityDefaultDur = 0xa7c;
@@ -2655,9 +2654,10 @@ public final class R2 {
     }
 
     /**
-     * 300 ids running 0x6ff through 0x82a, one apart, in character-code order of their names. No
-     * value here repeats one in integer, layout or menu, so a bare int names exactly one entry; a
-     * new constant must not reuse any number in these runs.
+     * 369 ids: 300 running 0x6ff through 0x82a, one apart, in character-code order of their
+     * names, and 69 more from 2615 to 2683. No value here repeats one in integer, layout or
+     * menu, so a bare int names exactly one entry; a new constant must not reuse any number in
+     * these runs.
      */
     public static final class id {
         /**
@@ -2980,21 +2980,21 @@ public final class R2 {
         public static final int filled = 0x828;
         public static final int firCheckBox = 0x829;
         /**
-         * Last id, 0x82a. Adding a name earlier in the alphabet keeps the run unbroken only if
-         * every later id moves up by one.
+         * Last id of the first run, 0x82a. Adding a name earlier in the alphabet keeps the run
+         * unbroken only if every later id moves up by one.
          */
         public static final int fixed = 0x82a;
 
         /**
-         * The id group runs from 2615 to 2683, which is 69 names. It follows the same scheme as
-         * drawable: one step per name, in character-code order. That order places uppercase before
-         * underscore and underscore before lowercase. So useLogo comes before usernameEditText,
-         * webView before web_view, and v_last_column before vertical.
+         * The second run of ids goes from 2615 to 2683, which is 69 names. It follows the same
+         * scheme as drawable: one step per name, in character-code order. That order places
+         * uppercase before underscore and underscore before lowercase. So useLogo comes before
+         * usernameEditText, webView before web_view, and v_last_column before vertical.
          */
 
         /**
-         * The first id value is 2615. Every later id is that number plus its position in the list,
-         * so tv_hole_8_end at 2618 is the fourth entry.
+         * The first id value of this run is 2615. Every later id is that number plus its position
+         * in the run, so tv_hole_8_end at 2618 is the fourth entry.
          */
         public static final int tv_hole_7_src = 2615;
         public static final int tv_hole_7_start = 2616;
@@ -3303,9 +3303,9 @@ public final class R2 {
         public static final int user = 1788;
         public static final int visitors_icon = 1789;
         /**
-         * The drawable range ends at 1790, well below the first id value of 2615, so no drawable
-         * constant shares a number with an id constant. New values should stay outside the other
-         * group's range, so that a number still belongs to only one name across both groups.
+         * The drawable range ends at 1790, one below the first id value of 1791 (ALT), so no
+         * drawable constant shares a number with an id constant. New values should stay outside the
+         * other group's range, so that a number still belongs to only one name across both groups.
          */
         public static final int whatsapp_icon = 1790;
     }
@@ -3639,8 +3639,8 @@ public final class R2 {
         public static final int underline_bottom_spacing=1581;
         public static final int underline_top_spacing=1582;
         /**
-         * 1583 is the highest value in this class. A new field numbered 1584 or above collides with
-         * none of the existing ones and leaves all current values unchanged.
+         * 1583 is the highest value in this class. The numbers from 1584 on are taken by the
+         * drawable and later groups, so a new field needs a number that no group uses yet.
          */
         public static final int very_big_text_size=1583;
     }
@@ -3659,9 +3659,9 @@ public final class R2 {
         public static final int accent_color                  = 28;
 
         /**
-         * Attr IDs run from 516 to 843 with no gaps. Names appear in alphabetical order, with values
-         * rising alongside them. No constant in this file uses 27 through 515, so the gap between
-         * array and attr is free, as is anything above 843.
+         * From here attr IDs run from 516 to 843 with no gaps. Names appear in alphabetical order,
+         * with values rising alongside them. No constant in this file uses 29 through 515, so the
+         * gap after accent_color is free.
          */
 
         public static final int menu_shadowXOffset=516;
@@ -4023,8 +4023,8 @@ public final class R2 {
         public static final int windowMinWidthMinor=841;
         public static final int windowNoTitle=842;
         /**
-         * This is the last attr ID. The next value after this block, 844, is used by no constant
-         * in this file.
+         * This is the last attr ID. The next value after this block, 844, is the first bool
+         * value.
          */
         public static final int yesNoPreferenceStyle=843;
     }
@@ -4558,9 +4558,8 @@ public final class R2 {
         public static final int white                             = 1298;
         public static final int white_a90                          = 1299;
         /**
-         * Final constant of the class, 1300. Adding a color whose name sorts after this one only
-         * needs the next value, 1301. An earlier insertion renumbers everything from that point
-         * on.
+         * Final constant of the class, 1300. The next value, 1301, is already the first dimen
+         * value. An insertion renumbers everything from that point on.
          */
         public static final int white_a95                         = 1300;
     }
@@ -4575,8 +4574,8 @@ public final class R2 {
     public static final class array {
         /**
          * Array IDs continue right after the last anim ID (24). That keeps 25 and 26 distinct from
-         * every other value in this file. A new entry here must take a number unused in all three
-         * nested classes, not just this one.
+         * every other value in this file. A new entry here must take a number unused in every
+         * nested class, not just this one.
          */
         public static final int numbers_array=25;
         public static final int strokes_array=26;
