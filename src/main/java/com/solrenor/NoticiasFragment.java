@@ -42,8 +42,7 @@ public class NoticiasFragment extends Fragment
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.web, container, false);
-        return view;
+        return inflater.inflate(R.layout.web, container, false);
     }
 
     @Override
@@ -113,10 +112,9 @@ public class NoticiasFragment extends Fragment
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                int completed = 1;
                 // Raises the count to at least 1 so a load that did not pass through
                 // shouldOverrideUrlLoading still counts as in flight.
-                running = Math.max(running, completed);
+                running = Math.max(running, 1);
 
             }
 

@@ -41,8 +41,7 @@ public class RankingFragment extends Fragment
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.web, container, false);
-        return view;
+        return inflater.inflate(R.layout.web, container, false);
     }
 
     @Override
@@ -110,10 +109,9 @@ public class RankingFragment extends Fragment
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                int completed = 1;
                 // Ensures the count is at least 1 for loads not routed through
                 // shouldOverrideUrlLoading.
-                running = Math.max(running, completed);
+                running = Math.max(running, 1);
 
             }
 

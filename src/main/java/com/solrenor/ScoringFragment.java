@@ -36,8 +36,7 @@ public class ScoringFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.web,container,false);
-        return view;
+        return inflater.inflate(R.layout.web,container,false);
     }
 
     @Override
