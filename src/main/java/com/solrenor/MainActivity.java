@@ -54,11 +54,11 @@ public class MainActivity extends AppCompatActivity implements Salir {
         config = realm.where(Configuration.class).findFirst();
 
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(Color.parseColor(config.getColor()));
         setSupportActionBar(toolbar);
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity implements Salir {
         drawerItems.add(new DrawerItem(getString(R.string.handicap), R.drawable.ic_handicap, false));
         drawerItems.add(new DrawerItem(getString(R.string.calendario), R.drawable.ic_calendar3, false));
 
-        lista = (RecyclerView) findViewById(R.id.drawer_lista);
+        lista = findViewById(R.id.drawer_lista);
         lista.setLayoutManager(new LinearLayoutManager(this));
         // DrawerAdapter has no click handling of its own; taps come through the wrapping adapter.
         wrapAdapter = new WrapAdapter(new DrawerAdapter(this, drawerItems));

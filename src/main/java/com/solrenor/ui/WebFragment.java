@@ -101,7 +101,7 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 		FloatingActionButton fabSignUp, fabResetPassword, fabLearnMore, fabMyAccount, fabHcp19, fabMyGame, fabMyScores;
 
 		realm = Realm.getDefaultInstance();
-		configuration = (Configuration) realm.where(Configuration.class).findFirst();
+		configuration = realm.where(Configuration.class).findFirst();
 
 		fabSignUp = view.findViewById(R.id.fab_signup);
 		fabResetPassword = view.findViewById(R.id.fab_password);
@@ -409,8 +409,7 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 
 				uploadMessage = filePathCallback;
 
-				Intent intent = null;
-				intent = fileChooserParams.createIntent();
+				Intent intent = fileChooserParams.createIntent();
 				try {
 					startActivityForResult(intent, REQUEST_SELECT_FILE);
 				} catch (ActivityNotFoundException e) {
