@@ -95,7 +95,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
                 }));
 
         subscriptions.add(MyPlusBus.getEvents().subscribe(state -> {
-            if (state == 0) {
+            if (state == MyPlusBus.SIGNED_IN) {
                 // login successful
                 signoutMenuItem.setVisibility(View.VISIBLE);
                 bPostScores.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
 
                 checkSignedIn();
 
-            }else if (state == 5) {
+            }else if (state == MyPlusBus.SCORE_FRAGMENT) {
                 // go to post scores
                 if (viewPager != null && scoreIndex != -1) {
                     bottomNavigation.setCurrentItem(myPlusTabIndex, false);
@@ -193,7 +193,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
         bPostScores.setOnClickListener(view -> {
             if (configuration.isPostScore()) {
                 // go to postscores
-                MyPlusBus.publish(5);
+                MyPlusBus.publish(MyPlusBus.SCORE_FRAGMENT);
             }else {
                 // go to webview
                 bottomNavigation.setCurrentItem(myPlusTabIndex, true);
@@ -538,7 +538,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
         subscriptions.add(UserManager.signOut(this)
                 .subscribe(user -> {
                     signedIn = false;
-                    MyPlusBus.publish(1);
+                    MyPlusBus.publish(MyPlusBus.SIGNED_OUT);
                     signoutMenuItem.setVisibility(View.GONE);
                     bPostScores.setVisibility(View.GONE);
 

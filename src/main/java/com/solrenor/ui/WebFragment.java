@@ -468,7 +468,7 @@ public class WebFragment extends Fragment implements INavigableHomeFragment {
 				userToDownload.setToken(token);
 
 				UserManager.setSignedInUser(userToDownload);
-				MyPlusBus.publish(0);
+				MyPlusBus.publish(MyPlusBus.SIGNED_IN);
 			}
 
 			// Token values are masked so they don't end up in the log
