@@ -131,7 +131,7 @@ public class Golf extends MultiDexApplication {
         Realm.setDefaultConfiguration(realmConfiguration);
 
         final OkHttpClient client = new OkHttpClient.Builder()
-                .cache(new Cache(getApplicationContext().getCacheDir(), 2147483647L))
+                .cache(new Cache(getApplicationContext().getCacheDir(), Integer.MAX_VALUE))
                 // a network interceptor, so the cache stores the answer with the year-long header
                 .addNetworkInterceptor(chain -> {
                     Request originalRequest = chain.request();
