@@ -151,9 +151,9 @@ public class SecondSplashActivity extends AppCompatActivity {
         View loginContainer = findViewById(R.id.cc_login);
         loginContainer.setVisibility(View.VISIBLE);
 
-        findViewById(R.id.tv_forgot_password).setOnClickListener(view1 -> {
+        findViewById(R.id.tv_forgot_password).setOnClickListener(view -> {
             String url = "https://accounts.example/register/reset/";
-            Utilities.openFullScreenURL(url, view1.getContext());
+            Utilities.openFullScreenURL(url, view.getContext());
         });
     }
 
