@@ -3639,8 +3639,8 @@ public final class R2 {
         public static final int underline_bottom_spacing=1581;
         public static final int underline_top_spacing=1582;
         /**
-         * 1583 is the highest value in this class. The numbers from 1584 on are taken by the
-         * drawable and later groups, so a new field needs a number that no group uses yet.
+         * 1583 is the highest value in this class. The next number, 1584, is already the first
+         * drawable value, so a new field needs a number that no group uses yet.
          */
         public static final int very_big_text_size=1583;
     }
