@@ -332,14 +332,14 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
         final String myplus_tit = lang_en ? configuration.getMyplus_tit_en() : configuration.getMyplus_tit();
 
         String homeTitle = EncodingHelper.fromHtmlCodes(home_tit);
-        String socoringTitle = EncodingHelper.fromHtmlCodes(scoring_tit);
+        String scoringTitle = EncodingHelper.fromHtmlCodes(scoring_tit);
         String myPlusTitle = EncodingHelper.fromHtmlCodes(myplus_tit);
 
         bottomNavigationItems.add(new AHBottomNavigationItem(homeTitle, R.drawable.ic_home4));
         fragments.add(WebFragment.newInstance(this.configuration.getHome(), homeTitle, HomeNavigationBus.Section.Home));
 
-        bottomNavigationItems.add(new AHBottomNavigationItem(socoringTitle, R.drawable.ic_scoring4));
-        fragments.add(WebFragment.newInstance(this.configuration.getScoring(), socoringTitle, HomeNavigationBus.Section.Scoring));
+        bottomNavigationItems.add(new AHBottomNavigationItem(scoringTitle, R.drawable.ic_scoring4));
+        fragments.add(WebFragment.newInstance(this.configuration.getScoring(), scoringTitle, HomeNavigationBus.Section.Scoring));
 
         bottomNavigationItems.add(new AHBottomNavigationItem(scoring_calendar_tit, R.drawable.ic_calendar3));
         fragments.add(WebFragment.newInstance(this.configuration.getScoring_calendar(), scoring_calendar_tit, HomeNavigationBus.Section.Calendar));
@@ -373,15 +373,15 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
         final String handicap_tit = lang_en ? configuration.getHandicap_tit_en() : configuration.getHandicap_tit();
 
         String homeTitle = EncodingHelper.fromHtmlCodes(home_tit);
-        String socoringTitle = EncodingHelper.fromHtmlCodes(scoring_tit);
+        String scoringTitle = EncodingHelper.fromHtmlCodes(scoring_tit);
         String handicapTitle = EncodingHelper.fromHtmlCodes(handicap_tit);
         String myPlusTitle = EncodingHelper.fromHtmlCodes(myplus_tit);
 
         bottomNavigationItems.add(new AHBottomNavigationItem(homeTitle, R.drawable.ic_home3));
         fragments.add(WebFragment.newInstance(this.configuration.getHome(), homeTitle, HomeNavigationBus.Section.Home));
 
-        bottomNavigationItems.add(new AHBottomNavigationItem(socoringTitle, R.drawable.ic_scoring3));
-        fragments.add(WebFragment.newInstance(this.configuration.getScoring(), socoringTitle, HomeNavigationBus.Section.Scoring));
+        bottomNavigationItems.add(new AHBottomNavigationItem(scoringTitle, R.drawable.ic_scoring3));
+        fragments.add(WebFragment.newInstance(this.configuration.getScoring(), scoringTitle, HomeNavigationBus.Section.Scoring));
 
         if ("si".equals(this.configuration.getHay_handicap())) {
             bottomNavigationItems.add(new AHBottomNavigationItem(handicapTitle, R.drawable.ic_handicap));
