@@ -95,7 +95,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
                 }));
 
         subscriptions.add(MyPlusBus.getEvents().subscribe(state -> {
-            if (state == 0) {
+            if (state == MyPlusBus.SIGNED_IN) {
                 // login successful
                 signoutMenuItem.setVisibility(View.VISIBLE);
                 bPostScores.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
 
                 checkSignedIn();
 
-            }else if (state == 5) {
+            }else if (state == MyPlusBus.SCORE_FRAGMENT) {
                 // go to post scores
                 if (viewPager != null && scoreIndex != -1) {
                     bottomNavigation.setCurrentItem(myPlusTabIndex, false);
@@ -193,7 +193,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
         bPostScores.setOnClickListener(view -> {
             if (configuration.isPostScore()) {
                 // go to postscores
-                MyPlusBus.publish(5);
+                MyPlusBus.publish(MyPlusBus.SCORE_FRAGMENT);
             }else {
                 // go to webview
                 bottomNavigation.setCurrentItem(myPlusTabIndex, true);
@@ -332,14 +332,14 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
         final String myplus_tit = lang_en ? configuration.getMyplus_tit_en() : configuration.getMyplus_tit();
 
         String homeTitle = EncodingHelper.fromHtmlCodes(home_tit);
-        String socoringTitle = EncodingHelper.fromHtmlCodes(scoring_tit);
+        String scoringTitle = EncodingHelper.fromHtmlCodes(scoring_tit);
         String myPlusTitle = EncodingHelper.fromHtmlCodes(myplus_tit);
 
         bottomNavigationItems.add(new AHBottomNavigationItem(homeTitle, R.drawable.ic_home4));
         fragments.add(WebFragment.newInstance(this.configuration.getHome(), homeTitle, HomeNavigationBus.Section.Home));
 
-        bottomNavigationItems.add(new AHBottomNavigationItem(socoringTitle, R.drawable.ic_scoring4));
-        fragments.add(WebFragment.newInstance(this.configuration.getScoring(), socoringTitle, HomeNavigationBus.Section.Scoring));
+        bottomNavigationItems.add(new AHBottomNavigationItem(scoringTitle, R.drawable.ic_scoring4));
+        fragments.add(WebFragment.newInstance(this.configuration.getScoring(), scoringTitle, HomeNavigationBus.Section.Scoring));
 
         bottomNavigationItems.add(new AHBottomNavigationItem(scoring_calendar_tit, R.drawable.ic_calendar3));
         fragments.add(WebFragment.newInstance(this.configuration.getScoring_calendar(), scoring_calendar_tit, HomeNavigationBus.Section.Calendar));
@@ -373,15 +373,15 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
         final String handicap_tit = lang_en ? configuration.getHandicap_tit_en() : configuration.getHandicap_tit();
 
         String homeTitle = EncodingHelper.fromHtmlCodes(home_tit);
-        String socoringTitle = EncodingHelper.fromHtmlCodes(scoring_tit);
+        String scoringTitle = EncodingHelper.fromHtmlCodes(scoring_tit);
         String handicapTitle = EncodingHelper.fromHtmlCodes(handicap_tit);
         String myPlusTitle = EncodingHelper.fromHtmlCodes(myplus_tit);
 
         bottomNavigationItems.add(new AHBottomNavigationItem(homeTitle, R.drawable.ic_home3));
         fragments.add(WebFragment.newInstance(this.configuration.getHome(), homeTitle, HomeNavigationBus.Section.Home));
 
-        bottomNavigationItems.add(new AHBottomNavigationItem(socoringTitle, R.drawable.ic_scoring3));
-        fragments.add(WebFragment.newInstance(this.configuration.getScoring(), socoringTitle, HomeNavigationBus.Section.Scoring));
+        bottomNavigationItems.add(new AHBottomNavigationItem(scoringTitle, R.drawable.ic_scoring3));
+        fragments.add(WebFragment.newInstance(this.configuration.getScoring(), scoringTitle, HomeNavigationBus.Section.Scoring));
 
         if ("si".equals(this.configuration.getHay_handicap())) {
             bottomNavigationItems.add(new AHBottomNavigationItem(handicapTitle, R.drawable.ic_handicap));
@@ -538,7 +538,7 @@ public class HomeActivity extends AppCompatActivity implements Salir, ModalWebFa
         subscriptions.add(UserManager.signOut(this)
                 .subscribe(user -> {
                     signedIn = false;
-                    MyPlusBus.publish(1);
+                    MyPlusBus.publish(MyPlusBus.SIGNED_OUT);
                     signoutMenuItem.setVisibility(View.GONE);
                     bPostScores.setVisibility(View.GONE);
 
