@@ -50,9 +50,8 @@ public class ClubAdapter extends RecyclerView.Adapter<ClubAdapter.ViewHolder> {
             bundle.putString(ChoiceTeeFragment.EXTRA_STRING_CLUB_NAME,club.getName());
             bundle.putString(ChoiceTeeFragment.EXTRA_STRING_COUNTRY_NAME, club.getCountryName());
             bundle.putString(ChoiceTeeFragment.EXTRA_STRING_COUNTRY_CODE,club.getCountryCode());
-            // Event 4 is the club-chosen step; the number must match what ScoreBus subscribers
-            // expect.
-            ScoreBus.publish(4,bundle);
+            // A chosen club moves on to the tee step.
+            ScoreBus.publish(ScoreBus.CHOICE_TEE,bundle);
         });
     }
 

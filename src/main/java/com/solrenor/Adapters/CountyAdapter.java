@@ -54,8 +54,8 @@ public class CountyAdapter extends RecyclerView.Adapter<CountyAdapter.ViewHolder
             // names.
             bundle.putString(ChoiceClubFragment.EXTRA_STRING_COUNTRY_CODE,country.getCode());
             bundle.putString(ChoiceClubFragment.EXTRA_STRING_COUNTRY_NAME, country.getName());
-            // Event 3 is the country-chosen step, one before the club event 4 sent by ClubAdapter.
-            ScoreBus.publish(3,bundle);
+            // A chosen country moves on to the club step, one before the tee step ClubAdapter opens.
+            ScoreBus.publish(ScoreBus.CHOICE_CLUB,bundle);
         });
     }
 

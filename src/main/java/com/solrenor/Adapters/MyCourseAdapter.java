@@ -63,7 +63,7 @@ public class MyCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 TeesController.getInstance().setCurrentTee(tee);
                 // Signals the score screen through ScoreBus after the current tee is set; the
                 // order matters so listeners read the new tee.
-                ScoreBus.publish(5);
+                ScoreBus.publish(ScoreBus.LETS_START);
             });
         } else {
             String title = teeItems.get(position).getTitle();

@@ -49,7 +49,8 @@ public class TeeAdapter extends RecyclerView.Adapter<TeeAdapter.ViewHolder> {
         // The listener is set on each bind and captures this row's tee, replacing the one left by
         // a recycled view.
         holder.bName.setOnClickListener((v) -> {
-            // Only a ready tee is added through the API; otherwise ScoreBus gets 6 instead of 5.
+            // Only a ready tee is added through the API; otherwise ScoreBus gets CREATE_TEE instead
+            // of LETS_START.
             if (tee.isReady()) {
                 ApiFacade.addCourse(tee, context, new OnAddCourseListener() {
                     @Override
@@ -58,7 +59,7 @@ public class TeeAdapter extends RecyclerView.Adapter<TeeAdapter.ViewHolder> {
                         // current, so later readers see it set.
                         tee.setId(id);
                         TeesController.getInstance().setCurrentTee(tee);
-                        ScoreBus.publish(5);
+                        ScoreBus.publish(ScoreBus.LETS_START);
                     }
 
                     @Override
@@ -68,7 +69,7 @@ public class TeeAdapter extends RecyclerView.Adapter<TeeAdapter.ViewHolder> {
                     }
                 });
             } else {
-                ScoreBus.publish(6);
+                ScoreBus.publish(ScoreBus.CREATE_TEE);
             }
         });
     }
