@@ -43,7 +43,7 @@ public class ClubAdapter extends RecyclerView.Adapter<ClubAdapter.ViewHolder> {
         // position.
         Club club = clubList.get(position);
         holder.bName.setText(club.getName());
-        holder.bName.setOnClickListener(v1 -> {
+        holder.bName.setOnClickListener(v -> {
             // The club, country name and country code travel together under ChoiceTeeFragment's
             // keys; a receiver reading any key needs all three put here.
             Bundle bundle = new Bundle();

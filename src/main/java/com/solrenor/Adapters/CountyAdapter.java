@@ -48,7 +48,7 @@ public class CountyAdapter extends RecyclerView.Adapter<CountyAdapter.ViewHolder
         Country country = countryList.get(position);
         holder.bName.setText(country.getName());
         // Rebinding the listener each time keeps recycled rows from sending the previous country.
-        holder.bName.setOnClickListener(v1 -> {
+        holder.bName.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             // Keys come from ChoiceClubFragment, so the fragment that reads them decides these
             // names.

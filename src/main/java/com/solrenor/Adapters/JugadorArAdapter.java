@@ -51,7 +51,7 @@ public class JugadorArAdapter extends RecyclerView.Adapter<JugadorHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull JugadorHolder holder, int position) {
-        final JugadorArItem jugadorItem = itemList.get(position);
+        final JugadorArItem jugadorArItem = itemList.get(position);
         if(position % 2 == 1){
             holder.view.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         }else {
@@ -60,18 +60,18 @@ public class JugadorArAdapter extends RecyclerView.Adapter<JugadorHolder> {
         // Assumes a Configuration row exists before binding.
         Configuration config = realm.where(Configuration.class).findFirst();
         holder.estado.setTextColor(Color.parseColor(config.getColor()));
-        holder.customInfo.setText(jugadorItem.getNombre());
+        holder.customInfo.setText(jugadorArItem.getNombre());
         // The empty-string prefix makes the handicap text; e.g. handicap 5 and status "A" give "5
         // A".
-        String status = ""+jugadorItem.getHcp_std()+" "+jugadorItem.getStatus();
+        String status = ""+jugadorArItem.getHcp_std()+" "+jugadorArItem.getStatus();
         holder.estado.setText(status);
-        holder.fav.setLiked(jugadorItem.isFav());
+        holder.fav.setLiked(jugadorArItem.isFav());
         holder.fav.setOnLikeListener(new OnLikeListener() {
             @Override
             public void liked(LikeButton likeButton) {
                 if(UserManager.isLoggedIn()) {
-                    jugadorItem.setFav(true);
-                    DataManager.addToMyGroup(context, jugadorItem);
+                    jugadorArItem.setFav(true);
+                    DataManager.addToMyGroup(context, jugadorArItem);
                 }else{
                     String error = context.getResources().getString(R.string.my_group_error);
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -80,7 +80,7 @@ public class JugadorArAdapter extends RecyclerView.Adapter<JugadorHolder> {
                                 dialog.dismiss();
                             });
                     builder.create().show();
-                    jugadorItem.setFav(false);
+                    jugadorArItem.setFav(false);
                     holder.fav.setLiked(false);
                 }
             }
@@ -88,10 +88,10 @@ public class JugadorArAdapter extends RecyclerView.Adapter<JugadorHolder> {
             @Override
             public void unLiked(LikeButton likeButton) {
                 if(UserManager.isLoggedIn()) {
-                    jugadorItem.setFav(false);
+                    jugadorArItem.setFav(false);
                     // Passes this adapter and no fragment, since this is not the favourites
                     // screen.
-                    DataManager.removeFromMyGroup(context, jugadorItem, JugadorArAdapter.this, null);
+                    DataManager.removeFromMyGroup(context, jugadorArItem, JugadorArAdapter.this, null);
                 }else{
                     String error = context.getResources().getString(R.string.my_group_error);
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -100,7 +100,7 @@ public class JugadorArAdapter extends RecyclerView.Adapter<JugadorHolder> {
                                 dialog.dismiss();
                             });
                     builder.create().show();
-                    jugadorItem.setFav(true);
+                    jugadorArItem.setFav(true);
                     holder.fav.setLiked(true);
                 }
             }
