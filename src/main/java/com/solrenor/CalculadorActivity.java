@@ -59,7 +59,7 @@ public class CalculadorActivity extends AppCompatActivity {
         activity = this;
 
         course = findViewById(R.id.calculador_course);
-        mSSlope = (Spinner) findViewById(R.id.s_slope);
+        mSSlope = findViewById(R.id.s_slope);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 R.layout.textview_with_font_change,

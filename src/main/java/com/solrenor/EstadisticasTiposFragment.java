@@ -75,11 +75,11 @@ public class EstadisticasTiposFragment extends Fragment {
 
         mActivity = getActivity();
 
-        mChart = (BarChart) view.findViewById(R.id.estadisticas_tipos_chart);
-        ImageView skull = (ImageView) view.findViewById(R.id.estadisticas_tipos_skull);
-        TextView title = (TextView) view.findViewById(R.id.estadisticas_tipos_titulo);
-        mAvgtx = (TextView) view.findViewById(R.id.estadisticas_tipos_avgx);
-        TextView avgx = (TextView) view.findViewById(R.id.estadisticas_tipos_avgx_texto);
+        mChart = view.findViewById(R.id.estadisticas_tipos_chart);
+        ImageView skull = view.findViewById(R.id.estadisticas_tipos_skull);
+        TextView title = view.findViewById(R.id.estadisticas_tipos_titulo);
+        mAvgtx = view.findViewById(R.id.estadisticas_tipos_avgx);
+        TextView avgx = view.findViewById(R.id.estadisticas_tipos_avgx_texto);
 
         mType = Typeface.createFromAsset(mActivity.getAssets(), "fonts/century.ttf");
 
@@ -97,7 +97,7 @@ public class EstadisticasTiposFragment extends Fragment {
             id = bundle.getString("id");
         }
 
-        Button b_more = (Button) view.findViewById(R.id.b_more);
+        Button b_more = view.findViewById(R.id.b_more);
         b_more.getBackground().setColorFilter(Color.parseColor(configuration.getColor()), PorterDuff.Mode.SRC);
         b_more.setOnClickListener(v -> WebFragment.openFullScreenURL(Configuration.BY_SCORE_URL, getContext()));
 

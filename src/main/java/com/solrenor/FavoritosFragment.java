@@ -84,11 +84,11 @@ public class FavoritosFragment extends Fragment {
         realm = Realm.getDefaultInstance();
         configuration = realm.where(Configuration.class).findFirst();
         activity = getActivity();
-        lista = (RecyclerView) view.findViewById(R.id.favoritos_lista);
+        lista = view.findViewById(R.id.favoritos_lista);
         lista.setNestedScrollingEnabled(true);
         type = Typeface.createFromAsset(activity.getAssets(), "fonts/century.ttf");
 
-        Button b_more = (Button) view.findViewById(R.id.b_more);
+        Button b_more = view.findViewById(R.id.b_more);
         b_more.getBackground().setColorFilter(Color.parseColor(configuration.getColor()), PorterDuff.Mode.SRC);
         b_more.setOnClickListener(v -> WebFragment.openFullScreenURL(Configuration.MY_GROUP_URL, getContext()));
 

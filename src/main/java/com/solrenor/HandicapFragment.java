@@ -40,8 +40,8 @@ public class HandicapFragment extends Fragment {
         realm = Realm.getDefaultInstance();
         configuration = realm.where(Configuration.class).findFirst();
 
-        tap = (NavigationTabStrip) view.findViewById(R.id.handicap_tap);
-        pager = (ViewPager) view.findViewById(R.id.handicap_pager);
+        tap = view.findViewById(R.id.handicap_tap);
+        pager = view.findViewById(R.id.handicap_pager);
         // The title order must match the pages of HandicapTabsAdapter: 0 search, 1 my group.
         tap.setTitles(getString(R.string.buscar), getString(R.string.mi_grupo));
         tap.setStripColor(Color.parseColor(configuration.getColor()));

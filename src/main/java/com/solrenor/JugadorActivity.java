@@ -70,7 +70,7 @@ public class JugadorActivity extends AppCompatActivity {
         configuration = realm.where(Configuration.class).findFirst();
 
         setContentView(R.layout.activity_jugador);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(Color.parseColor(configuration.getColor()));
 
         setSupportActionBar(toolbar);
@@ -78,17 +78,17 @@ public class JugadorActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         activity = this;
-        loading = (AVLoadingIndicatorView)findViewById(R.id.loading);
-        nombre = (TextView)findViewById(R.id.jugador_nombre);
-        apellido = (TextView)findViewById(R.id.jugador_apellido);
-        background = (ImageView)findViewById(R.id.jugador_calculador_background);
-        club = (TextView)findViewById(R.id.jugador_club);
-        calculador = (FrameLayout)findViewById(R.id.jugador_calculador);
+        loading = findViewById(R.id.loading);
+        nombre = findViewById(R.id.jugador_nombre);
+        apellido = findViewById(R.id.jugador_apellido);
+        background = findViewById(R.id.jugador_calculador_background);
+        club = findViewById(R.id.jugador_club);
+        calculador = findViewById(R.id.jugador_calculador);
         loading.setIndicatorColor(Color.parseColor(configuration.getColor()));
 
 
-        tap = (NavigationTabStrip)findViewById(R.id.jugador_tap);
-        pager = (ViewPager)findViewById(R.id.jugador_pager);
+        tap = findViewById(R.id.jugador_tap);
+        pager = findViewById(R.id.jugador_pager);
         // The title order must match the fragment positions in ScreenSlidePagerAdapter: 0 is the
         // revision tab and 1 is statistics.
         tap.setTitles(getString(R.string.revision),getString(R.string.estadisticas));

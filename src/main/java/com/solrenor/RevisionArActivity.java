@@ -28,7 +28,7 @@ public class RevisionArActivity extends AppCompatActivity {
         configuration = realm.where(Configuration.class).findFirst();
 
         setContentView(R.layout.activity_revisionar);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(Color.parseColor(configuration.getColor()));
 
         setSupportActionBar(toolbar);
