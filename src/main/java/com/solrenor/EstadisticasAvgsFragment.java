@@ -48,8 +48,7 @@ public class EstadisticasAvgsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v=inflater.inflate(R.layout.estadisticas_avgs,container,false);
-        return v;
+        return inflater.inflate(R.layout.estadisticas_avgs,container,false);
     }
 
     @Override
@@ -188,7 +187,6 @@ public class EstadisticasAvgsFragment extends Fragment {
      * each BarEntry.
      */
     private int[] getColors() {
-        int[] stacked=new int[]{ContextCompat.getColor(activity,R.color.bar1),ContextCompat.getColor(activity,R.color.bar5)};
-        return stacked;
+        return new int[]{ContextCompat.getColor(activity,R.color.bar1),ContextCompat.getColor(activity,R.color.bar5)};
     }
 }

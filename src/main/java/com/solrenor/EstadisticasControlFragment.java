@@ -35,8 +35,7 @@ public class EstadisticasControlFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v=inflater.inflate(R.layout.estadisticas_control,container,false);
-        return v;
+        return inflater.inflate(R.layout.estadisticas_control,container,false);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class EstadisticasFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v=inflater.inflate(R.layout.estadisticas,container,false);
-        return v;
+        return inflater.inflate(R.layout.estadisticas,container,false);
     }
 
     @Override

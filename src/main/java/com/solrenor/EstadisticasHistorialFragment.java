@@ -53,8 +53,7 @@ public class EstadisticasHistorialFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.estadisticas_historial, container, false);
-        return v;
+        return inflater.inflate(R.layout.estadisticas_historial, container, false);
     }
 
     @Override

@@ -368,10 +368,8 @@ public class RevisionFragment extends Fragment {
 
             for (int i = 0; i < tamano; i++) {
                 Diferential diferential = revisiones.get(i);
-                RevisionItem revisionItem;
                 if (diferential != null) {
-                    revisionItem = buildRevisionItem(diferential, fmt);
-                    revisionItems.add(revisionItem);
+                    revisionItems.add(buildRevisionItem(diferential, fmt));
                 }
             }
         }
