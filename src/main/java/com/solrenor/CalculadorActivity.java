@@ -76,8 +76,8 @@ public class CalculadorActivity extends AppCompatActivity {
                 actual_slope = position;
                 // Course handicap = round(index × slope / 113). For example, 10.0 × 130 / 113 ≈
                 // 11.50, which rounds to 12.
-                int var = Math.round((index * actual_slope) / 113f);
-                course.setText(var + "");
+                int courseHandicap = Math.round((index * actual_slope) / 113f);
+                course.setText(courseHandicap + "");
             }
 
             @Override
@@ -105,18 +105,18 @@ public class CalculadorActivity extends AppCompatActivity {
         actual_slope = 113;
         // At slope 113 the formula reduces to rounding the index itself. For example, 12.6 gives
         // 13.
-        int var = Math.round((index * 113) / 113f);
-        course.setText(var + "");
+        int courseHandicap = Math.round((index * 113) / 113f);
+        course.setText(courseHandicap + "");
         // Allows up to 3 digits before the point and 1 after.
         handicap.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(3, 1)});
         handicap.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -133,8 +133,8 @@ public class CalculadorActivity extends AppCompatActivity {
                 } catch (NumberFormatException e) {
                     return;
                 }
-                int var = Math.round((index * actual_slope) / 113f);
-                course.setText(var + "");
+                int courseHandicap = Math.round((index * actual_slope) / 113f);
+                course.setText(courseHandicap + "");
             }
         });
     }
