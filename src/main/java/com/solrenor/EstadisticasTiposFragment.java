@@ -121,10 +121,10 @@ public class EstadisticasTiposFragment extends Fragment {
         Jugador jugador = mRealm.where(Jugador.class).equalTo("id", id).findFirst();
 
 
-        YAxis yAxis = mChart.getAxisRight();
-        yAxis.setEnabled(false);
-        YAxis yAxis1 = mChart.getAxisLeft();
-        yAxis1.setEnabled(false);
+        YAxis rightAxis = mChart.getAxisRight();
+        rightAxis.setEnabled(false);
+        YAxis leftAxis = mChart.getAxisLeft();
+        leftAxis.setEnabled(false);
 
         Legend legend = mChart.getLegend();
         legend.setEnabled(false);
@@ -206,16 +206,16 @@ public class EstadisticasTiposFragment extends Fragment {
         set.setValueTextSize(16);
 
 
-        ArrayList<IBarDataSet> data;
+        ArrayList<IBarDataSet> dataSets;
 
-        data = new ArrayList<>();
-        data.add(set); // add the data sets
+        dataSets = new ArrayList<>();
+        dataSets.add(set); // add the data sets
 
         // create a data object with the data sets
-        BarData sd = new BarData(data);
-        sd.setValueTextColor(Color.BLACK);
+        BarData data = new BarData(dataSets);
+        data.setValueTextColor(Color.BLACK);
         // set data
-        mChart.setData(sd);
+        mChart.setData(data);
         mChart.setExtraBottomOffset(5);
 
         Description description = mChart.getDescription();
