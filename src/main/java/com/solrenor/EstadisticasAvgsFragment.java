@@ -173,11 +173,11 @@ public class EstadisticasAvgsFragment extends Fragment {
         data.setValueTextColor(Color.BLACK);
         chart.setData(data);
         chart.setExtraBottomOffset(5);
+        // Turning off highlighting makes the chart display-only.
         chart.setHighlightPerTapEnabled(false);
         chart.setHighlightFullBarEnabled(false);
         chart.setHighlightPerDragEnabled(false);
         chart.getDescription().setEnabled(false);
-        // Turning off highlighting makes the chart display-only.
         chart.setFitBars(true);
 
     }
