@@ -232,7 +232,7 @@ public class RevisionFragment extends Fragment {
         wrapAdapter = new WrapAdapter(adapter);
         lista.setAdapter(wrapAdapter);
 
-        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, id1, view1) -> {
+        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, itemId, holder) -> {
             if (revisionItems.get(position).getIdCard() != INVALID_ID_CARD) {
                 goToPlyCard(revisionItems.get(position));
             } else {
@@ -256,7 +256,7 @@ public class RevisionFragment extends Fragment {
         adapter.notifyDataSetChanged();
         wrapAdapter = new WrapAdapter(adapter);
         lista.setAdapter(wrapAdapter);
-        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, id1, view1) -> {
+        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, itemId, holder) -> {
             if (revisionItems.get(position).getIdCard() != INVALID_ID_CARD) {
                 goToPlyCard(revisionItems.get(position));
             } else {
@@ -302,7 +302,7 @@ public class RevisionFragment extends Fragment {
         adapter.notifyDataSetChanged();
         wrapAdapter = new WrapAdapter(adapter);
         lista.setAdapter(wrapAdapter);
-        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, id1, view1) -> {
+        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, itemId, holder) -> {
             if (revisionItems.get(position).getIdCard() != INVALID_ID_CARD) {
                 goToPlyCard(revisionItems.get(position));
             } else {
@@ -325,7 +325,7 @@ public class RevisionFragment extends Fragment {
         adapter.notifyDataSetChanged();
         wrapAdapter = new WrapAdapter(adapter);
         lista.setAdapter(wrapAdapter);
-        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, id1, view1) -> {
+        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, itemId, holder) -> {
             if (revisionItems.get(position).getIdCard() != INVALID_ID_CARD) {
                 goToPlyCard(revisionItems.get(position));
             } else {
@@ -348,7 +348,7 @@ public class RevisionFragment extends Fragment {
         adapter.notifyDataSetChanged();
         wrapAdapter = new WrapAdapter(adapter);
         lista.setAdapter(wrapAdapter);
-        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, id1, view1) -> {
+        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, itemId, holder) -> {
             if (revisionItems.get(position).getIdCard() != INVALID_ID_CARD) {
                 goToPlyCard(revisionItems.get(position));
             } else {
@@ -408,7 +408,7 @@ public class RevisionFragment extends Fragment {
         adapter.notifyDataSetChanged();
         wrapAdapter = new WrapAdapter(adapter);
         lista.setAdapter(wrapAdapter);
-        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, id1, view1) -> {
+        wrapAdapter.setOnItemClickListener(lista, (parent, view, position, itemId, holder) -> {
             if (revisionItems.get(position).getIdCard() != INVALID_ID_CARD) {
                 goToPlyCard(revisionItems.get(position));
             } else {
