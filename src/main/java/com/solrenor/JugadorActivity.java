@@ -37,12 +37,9 @@ import com.wang.avi.AVLoadingIndicatorView;
 import cz.msebera.android.httpclient.Header;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 import io.realm.RealmResults;
 
 import org.joda.time.LocalDate;
-import org.joda.time.format.DateTimeFormat;
-import org.joda.time.format.DateTimeFormatter;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -181,7 +178,6 @@ public class JugadorActivity extends AppCompatActivity {
                     apellido.setText(player.getString("LastName"));
                     club.setText(player.getString("Club"));
                     LocalDate on0 = new LocalDate(OnComp.getString("Revision"));
-                    DateTimeFormatter textFormatter = DateTimeFormat.forPattern("dd/MM/yyyy");
 
                     Jugador j = realm.where(Jugador.class).equalTo("id", mId).findFirst();
 
@@ -776,7 +772,6 @@ public class JugadorActivity extends AppCompatActivity {
                     apellido.setText(player.getString("LastName"));
                     club.setText(player.getString("Club"));
                     LocalDate on0 = new LocalDate(OnComp.getString("Revision"));
-                    DateTimeFormatter textFormatter = DateTimeFormat.forPattern("dd/MM/yyyy");
 
                     // This succeeds only because onCreate confirmed that no Jugador with this id
                     // exists.
@@ -1175,16 +1170,12 @@ public class JugadorActivity extends AppCompatActivity {
 
 
                     }
-                    // The Historic rows are collected in this list, but only their player field
-                    // links them to the Jugador.
-                    RealmList<Historic> hist = new RealmList<>();
                     for(int i = 0;i<historico.length();i++){
                         Historic h = realm.createObject(Historic.class,getNextKeyHistoric());
                         LocalDate idRev = LocalDate.parse(historico.getJSONObject(i).getString("idrev"));
                         h.setIndex(historico.getJSONObject(i).getDouble("index"));
                         h.setIdrev(idRev.toDate());
                         h.setPlayer(mId);
-                        hist.add(h);
                     }
 
 
