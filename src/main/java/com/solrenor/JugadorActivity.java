@@ -166,7 +166,7 @@ public class JugadorActivity extends AppCompatActivity {
                     JSONObject revision = res.getJSONObject("revision");
                     JSONObject player = revision.getJSONObject("player");
                     JSONArray diferenciales = revision.getJSONArray("diferenciales");
-                    JSONObject OnComp = revision.getJSONObject("OnComputado");
+                    JSONObject onComp = revision.getJSONObject("OnComputado");
                     JSONArray historico = revision.getJSONArray("historico");
                     Log.e("res", res.toString());
                     // The transaction opens only after the five top-level keys have been read. A
@@ -177,7 +177,7 @@ public class JugadorActivity extends AppCompatActivity {
                     nombre.setText(player.getString("Name"));
                     apellido.setText(player.getString("LastName"));
                     club.setText(player.getString("Club"));
-                    LocalDate on0 = new LocalDate(OnComp.getString("Revision"));
+                    LocalDate onCompRevision = new LocalDate(onComp.getString("Revision"));
 
                     Jugador j = realm.where(Jugador.class).equalTo("id", mId).findFirst();
 
@@ -624,66 +624,66 @@ public class JugadorActivity extends AppCompatActivity {
                     // The Online summary is built from OnComputado using the same rule: empty text
                     // becomes 0.
                     Online o = realm.createObject(Online.class,getNextKeyOnline());
-                    LocalDate rev = LocalDate.parse(OnComp.getString("Revision"));
+                    LocalDate rev = LocalDate.parse(onComp.getString("Revision"));
                     double ALB= 0;
-                    if(OnComp.getString("ALB")!=null && !OnComp.getString("ALB").equals("")){
-                        ALB=Double.parseDouble(OnComp.getString("ALB"));
+                    if(onComp.getString("ALB")!=null && !onComp.getString("ALB").equals("")){
+                        ALB=Double.parseDouble(onComp.getString("ALB"));
                     }
                     double AVG3= 0;
-                    if(OnComp.getString("AVG3")!=null&&!OnComp.getString("AVG3").equals("")){
-                        AVG3=Double.parseDouble(OnComp.getString("AVG3"));
+                    if(onComp.getString("AVG3")!=null&&!onComp.getString("AVG3").equals("")){
+                        AVG3=Double.parseDouble(onComp.getString("AVG3"));
                     }
                     double AVG4= 0;
-                    if(OnComp.getString("AVG4")!=null&&!OnComp.getString("AVG4").equals("")){
-                        AVG4=Double.parseDouble(OnComp.getString("AVG4"));
+                    if(onComp.getString("AVG4")!=null&&!onComp.getString("AVG4").equals("")){
+                        AVG4=Double.parseDouble(onComp.getString("AVG4"));
                     }
                     double AvgTx= 0;
-                    if(OnComp.getString("AvgTx")!=null&&!OnComp.getString("AvgTx").equals("")){
-                        AvgTx=Double.parseDouble(OnComp.getString("AvgTx"));
+                    if(onComp.getString("AvgTx")!=null&&!onComp.getString("AvgTx").equals("")){
+                        AvgTx=Double.parseDouble(onComp.getString("AvgTx"));
                     }
                     double AVG5= 0;
-                    if(OnComp.getString("AVG5")!=null&&!OnComp.getString("AVG5").equals("")){
-                        AVG5=Double.parseDouble(OnComp.getString("AVG5"));
+                    if(onComp.getString("AVG5")!=null&&!onComp.getString("AVG5").equals("")){
+                        AVG5=Double.parseDouble(onComp.getString("AVG5"));
                     }
                     double BIR= 0;
-                    if(OnComp.getString("BIR")!=null&&!OnComp.getString("BIR").equals("")){
-                        BIR=Double.parseDouble(OnComp.getString("BIR"));
+                    if(onComp.getString("BIR")!=null&&!onComp.getString("BIR").equals("")){
+                        BIR=Double.parseDouble(onComp.getString("BIR"));
                     }
                     double BOG= 0;
-                    if(OnComp.getString("BOG")!=null&&!OnComp.getString("BOG").equals("")){
-                        BOG=Double.parseDouble(OnComp.getString("BOG"));
+                    if(onComp.getString("BOG")!=null&&!onComp.getString("BOG").equals("")){
+                        BOG=Double.parseDouble(onComp.getString("BOG"));
                     }
                     double DBG= 0;
-                    if(OnComp.getString("DBG")!=null&&!OnComp.getString("DBG").equals("")){
-                        DBG=Double.parseDouble(OnComp.getString("DBG"));
+                    if(onComp.getString("DBG")!=null&&!onComp.getString("DBG").equals("")){
+                        DBG=Double.parseDouble(onComp.getString("DBG"));
                     }
                     double EAG= 0;
-                    if(OnComp.getString("EAG")!=null&&!OnComp.getString("EAG").equals("")){
-                        EAG=Double.parseDouble(OnComp.getString("EAG"));
+                    if(onComp.getString("EAG")!=null&&!onComp.getString("EAG").equals("")){
+                        EAG=Double.parseDouble(onComp.getString("EAG"));
                     }
                     double esc_cant= 0;
-                    if(OnComp.getString("esc_cant")!=null&&!OnComp.getString("esc_cant").equals("")){
-                        esc_cant=Double.parseDouble(OnComp.getString("esc_cant"));
+                    if(onComp.getString("esc_cant")!=null&&!onComp.getString("esc_cant").equals("")){
+                        esc_cant=Double.parseDouble(onComp.getString("esc_cant"));
                     }
                     double esc_total= 0;
-                    if(OnComp.getString("esc_total")!=null&&!OnComp.getString("esc_total").equals("")){
-                        esc_total=Double.parseDouble(OnComp.getString("esc_total"));
+                    if(onComp.getString("esc_total")!=null&&!onComp.getString("esc_total").equals("")){
+                        esc_total=Double.parseDouble(onComp.getString("esc_total"));
                     }
                     double OTH= 0;
-                    if(OnComp.getString("OTH")!=null&&!OnComp.getString("OTH").equals("")){
-                        OTH=Double.parseDouble(OnComp.getString("OTH"));
+                    if(onComp.getString("OTH")!=null&&!onComp.getString("OTH").equals("")){
+                        OTH=Double.parseDouble(onComp.getString("OTH"));
                     }
                     double PAR= 0;
-                    if(OnComp.getString("PAR")!=null&&!OnComp.getString("PAR").equals("")){
-                        PAR=Double.parseDouble(OnComp.getString("PAR"));
+                    if(onComp.getString("PAR")!=null&&!onComp.getString("PAR").equals("")){
+                        PAR=Double.parseDouble(onComp.getString("PAR"));
                     }
                     double ScoringAverage= 0;
-                    if(OnComp.getString("ScoringAverage")!=null&&!OnComp.getString("ScoringAverage").equals("")){
-                        ScoringAverage=Double.parseDouble(OnComp.getString("ScoringAverage"));
+                    if(onComp.getString("ScoringAverage")!=null&&!onComp.getString("ScoringAverage").equals("")){
+                        ScoringAverage=Double.parseDouble(onComp.getString("ScoringAverage"));
                     }
                     double ScoreToPar= 0;
-                    if(OnComp.getString("ScoreToPar")!=null&&!OnComp.getString("ScoreToPar").equals("")){
-                        ScoreToPar=Double.parseDouble(OnComp.getString("ScoreToPar"));
+                    if(onComp.getString("ScoreToPar")!=null&&!onComp.getString("ScoreToPar").equals("")){
+                        ScoreToPar=Double.parseDouble(onComp.getString("ScoreToPar"));
                     }
                     o.setALB(ALB);
                     o.setAVG3(AVG3);
@@ -762,7 +762,7 @@ public class JugadorActivity extends AppCompatActivity {
                     JSONObject revision = res.getJSONObject("revision");
                     JSONObject player = revision.getJSONObject("player");
                     JSONArray diferenciales = revision.getJSONArray("diferenciales");
-                    JSONObject OnComp = revision.getJSONObject("OnComputado");
+                    JSONObject onComp = revision.getJSONObject("OnComputado");
                     JSONArray historico = revision.getJSONArray("historico");
                     Log.e("res", res.toString());
                     realm.beginTransaction();
@@ -771,7 +771,7 @@ public class JugadorActivity extends AppCompatActivity {
                     nombre.setText(player.getString("Name"));
                     apellido.setText(player.getString("LastName"));
                     club.setText(player.getString("Club"));
-                    LocalDate on0 = new LocalDate(OnComp.getString("Revision"));
+                    LocalDate onCompRevision = new LocalDate(onComp.getString("Revision"));
 
                     // This succeeds only because onCreate confirmed that no Jugador with this id
                     // exists.
@@ -1180,66 +1180,66 @@ public class JugadorActivity extends AppCompatActivity {
 
 
                     Online o = realm.createObject(Online.class,getNextKeyOnline());
-                    LocalDate rev = LocalDate.parse(OnComp.getString("Revision"));
+                    LocalDate rev = LocalDate.parse(onComp.getString("Revision"));
                     double ALB= 0;
-                    if(OnComp.getString("ALB")!=null && !OnComp.getString("ALB").equals("")){
-                        ALB=Double.parseDouble(OnComp.getString("ALB"));
+                    if(onComp.getString("ALB")!=null && !onComp.getString("ALB").equals("")){
+                        ALB=Double.parseDouble(onComp.getString("ALB"));
                     }
                     double AVG3= 0;
-                    if(OnComp.getString("AVG3")!=null&&!OnComp.getString("AVG3").equals("")){
-                        AVG3=Double.parseDouble(OnComp.getString("AVG3"));
+                    if(onComp.getString("AVG3")!=null&&!onComp.getString("AVG3").equals("")){
+                        AVG3=Double.parseDouble(onComp.getString("AVG3"));
                     }
                     double AVG4= 0;
-                    if(OnComp.getString("AVG4")!=null&&!OnComp.getString("AVG4").equals("")){
-                        AVG4=Double.parseDouble(OnComp.getString("AVG4"));
+                    if(onComp.getString("AVG4")!=null&&!onComp.getString("AVG4").equals("")){
+                        AVG4=Double.parseDouble(onComp.getString("AVG4"));
                     }
                     double AvgTx= 0;
-                    if(OnComp.getString("AvgTx")!=null&&!OnComp.getString("AvgTx").equals("")){
-                        AvgTx=Double.parseDouble(OnComp.getString("AvgTx"));
+                    if(onComp.getString("AvgTx")!=null&&!onComp.getString("AvgTx").equals("")){
+                        AvgTx=Double.parseDouble(onComp.getString("AvgTx"));
                     }
                     double AVG5= 0;
-                    if(OnComp.getString("AVG5")!=null&&!OnComp.getString("AVG5").equals("")){
-                        AVG5=Double.parseDouble(OnComp.getString("AVG5"));
+                    if(onComp.getString("AVG5")!=null&&!onComp.getString("AVG5").equals("")){
+                        AVG5=Double.parseDouble(onComp.getString("AVG5"));
                     }
                     double BIR= 0;
-                    if(OnComp.getString("BIR")!=null&&!OnComp.getString("BIR").equals("")){
-                        BIR=Double.parseDouble(OnComp.getString("BIR"));
+                    if(onComp.getString("BIR")!=null&&!onComp.getString("BIR").equals("")){
+                        BIR=Double.parseDouble(onComp.getString("BIR"));
                     }
                     double BOG= 0;
-                    if(OnComp.getString("BOG")!=null&&!OnComp.getString("BOG").equals("")){
-                        BOG=Double.parseDouble(OnComp.getString("BOG"));
+                    if(onComp.getString("BOG")!=null&&!onComp.getString("BOG").equals("")){
+                        BOG=Double.parseDouble(onComp.getString("BOG"));
                     }
                     double DBG= 0;
-                    if(OnComp.getString("DBG")!=null&&!OnComp.getString("DBG").equals("")){
-                        DBG=Double.parseDouble(OnComp.getString("DBG"));
+                    if(onComp.getString("DBG")!=null&&!onComp.getString("DBG").equals("")){
+                        DBG=Double.parseDouble(onComp.getString("DBG"));
                     }
                     double EAG= 0;
-                    if(OnComp.getString("EAG")!=null&&!OnComp.getString("EAG").equals("")){
-                        EAG=Double.parseDouble(OnComp.getString("EAG"));
+                    if(onComp.getString("EAG")!=null&&!onComp.getString("EAG").equals("")){
+                        EAG=Double.parseDouble(onComp.getString("EAG"));
                     }
                     double esc_cant= 0;
-                    if(OnComp.getString("esc_cant")!=null&&!OnComp.getString("esc_cant").equals("")){
-                        esc_cant=Double.parseDouble(OnComp.getString("esc_cant"));
+                    if(onComp.getString("esc_cant")!=null&&!onComp.getString("esc_cant").equals("")){
+                        esc_cant=Double.parseDouble(onComp.getString("esc_cant"));
                     }
                     double esc_total= 0;
-                    if(OnComp.getString("esc_total")!=null&&!OnComp.getString("esc_total").equals("")){
-                        esc_total=Double.parseDouble(OnComp.getString("esc_total"));
+                    if(onComp.getString("esc_total")!=null&&!onComp.getString("esc_total").equals("")){
+                        esc_total=Double.parseDouble(onComp.getString("esc_total"));
                     }
                     double OTH= 0;
-                    if(OnComp.getString("OTH")!=null&&!OnComp.getString("OTH").equals("")){
-                        OTH=Double.parseDouble(OnComp.getString("OTH"));
+                    if(onComp.getString("OTH")!=null&&!onComp.getString("OTH").equals("")){
+                        OTH=Double.parseDouble(onComp.getString("OTH"));
                     }
                     double PAR= 0;
-                    if(OnComp.getString("PAR")!=null&&!OnComp.getString("PAR").equals("")){
-                        PAR=Double.parseDouble(OnComp.getString("PAR"));
+                    if(onComp.getString("PAR")!=null&&!onComp.getString("PAR").equals("")){
+                        PAR=Double.parseDouble(onComp.getString("PAR"));
                     }
                     double ScoringAverage= 0;
-                    if(OnComp.getString("ScoringAverage")!=null&&!OnComp.getString("ScoringAverage").equals("")){
-                        ScoringAverage=Double.parseDouble(OnComp.getString("ScoringAverage"));
+                    if(onComp.getString("ScoringAverage")!=null&&!onComp.getString("ScoringAverage").equals("")){
+                        ScoringAverage=Double.parseDouble(onComp.getString("ScoringAverage"));
                     }
                     double ScoreToPar= 0;
-                    if(OnComp.getString("ScoreToPar")!=null&&!OnComp.getString("ScoreToPar").equals("")){
-                        ScoreToPar=Double.parseDouble(OnComp.getString("ScoreToPar"));
+                    if(onComp.getString("ScoreToPar")!=null&&!onComp.getString("ScoreToPar").equals("")){
+                        ScoreToPar=Double.parseDouble(onComp.getString("ScoreToPar"));
                     }
                     o.setALB(ALB);
                     o.setAVG3(AVG3);
