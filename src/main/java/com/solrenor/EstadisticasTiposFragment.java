@@ -75,11 +75,11 @@ public class EstadisticasTiposFragment extends Fragment {
 
         mActivity = getActivity();
 
-        mChart = (BarChart) view.findViewById(R.id.estadisticas_tipos_chart);
-        ImageView skull = (ImageView) view.findViewById(R.id.estadisticas_tipos_skull);
-        TextView title = (TextView) view.findViewById(R.id.estadisticas_tipos_titulo);
-        mAvgtx = (TextView) view.findViewById(R.id.estadisticas_tipos_avgx);
-        TextView avgx = (TextView) view.findViewById(R.id.estadisticas_tipos_avgx_texto);
+        mChart = view.findViewById(R.id.estadisticas_tipos_chart);
+        ImageView skull = view.findViewById(R.id.estadisticas_tipos_skull);
+        TextView title = view.findViewById(R.id.estadisticas_tipos_titulo);
+        mAvgtx = view.findViewById(R.id.estadisticas_tipos_avgx);
+        TextView avgx = view.findViewById(R.id.estadisticas_tipos_avgx_texto);
 
         mType = Typeface.createFromAsset(mActivity.getAssets(), "fonts/century.ttf");
 
@@ -97,7 +97,7 @@ public class EstadisticasTiposFragment extends Fragment {
             id = bundle.getString("id");
         }
 
-        Button b_more = (Button) view.findViewById(R.id.b_more);
+        Button b_more = view.findViewById(R.id.b_more);
         b_more.getBackground().setColorFilter(Color.parseColor(configuration.getColor()), PorterDuff.Mode.SRC);
         b_more.setOnClickListener(v -> WebFragment.openFullScreenURL(Configuration.BY_SCORE_URL, getContext()));
 
@@ -121,10 +121,10 @@ public class EstadisticasTiposFragment extends Fragment {
         Jugador jugador = mRealm.where(Jugador.class).equalTo("id", id).findFirst();
 
 
-        YAxis yAxis = mChart.getAxisRight();
-        yAxis.setEnabled(false);
-        YAxis yAxis1 = mChart.getAxisLeft();
-        yAxis1.setEnabled(false);
+        YAxis rightAxis = mChart.getAxisRight();
+        rightAxis.setEnabled(false);
+        YAxis leftAxis = mChart.getAxisLeft();
+        leftAxis.setEnabled(false);
 
         Legend legend = mChart.getLegend();
         legend.setEnabled(false);
@@ -206,16 +206,16 @@ public class EstadisticasTiposFragment extends Fragment {
         set.setValueTextSize(16);
 
 
-        ArrayList<IBarDataSet> data;
+        ArrayList<IBarDataSet> dataSets;
 
-        data = new ArrayList<>();
-        data.add(set); // add the data sets
+        dataSets = new ArrayList<>();
+        dataSets.add(set); // add the data sets
 
         // create a data object with the data sets
-        BarData sd = new BarData(data);
-        sd.setValueTextColor(Color.BLACK);
+        BarData data = new BarData(dataSets);
+        data.setValueTextColor(Color.BLACK);
         // set data
-        mChart.setData(sd);
+        mChart.setData(data);
         mChart.setExtraBottomOffset(5);
 
         Description description = mChart.getDescription();

@@ -37,12 +37,9 @@ import com.wang.avi.AVLoadingIndicatorView;
 import cz.msebera.android.httpclient.Header;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 import io.realm.RealmResults;
 
 import org.joda.time.LocalDate;
-import org.joda.time.format.DateTimeFormat;
-import org.joda.time.format.DateTimeFormatter;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,7 +67,7 @@ public class JugadorActivity extends AppCompatActivity {
         configuration = realm.where(Configuration.class).findFirst();
 
         setContentView(R.layout.activity_jugador);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(Color.parseColor(configuration.getColor()));
 
         setSupportActionBar(toolbar);
@@ -78,17 +75,17 @@ public class JugadorActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         activity = this;
-        loading = (AVLoadingIndicatorView)findViewById(R.id.loading);
-        nombre = (TextView)findViewById(R.id.jugador_nombre);
-        apellido = (TextView)findViewById(R.id.jugador_apellido);
-        background = (ImageView)findViewById(R.id.jugador_calculador_background);
-        club = (TextView)findViewById(R.id.jugador_club);
-        calculador = (FrameLayout)findViewById(R.id.jugador_calculador);
+        loading = findViewById(R.id.loading);
+        nombre = findViewById(R.id.jugador_nombre);
+        apellido = findViewById(R.id.jugador_apellido);
+        background = findViewById(R.id.jugador_calculador_background);
+        club = findViewById(R.id.jugador_club);
+        calculador = findViewById(R.id.jugador_calculador);
         loading.setIndicatorColor(Color.parseColor(configuration.getColor()));
 
 
-        tap = (NavigationTabStrip)findViewById(R.id.jugador_tap);
-        pager = (ViewPager)findViewById(R.id.jugador_pager);
+        tap = findViewById(R.id.jugador_tap);
+        pager = findViewById(R.id.jugador_pager);
         // The title order must match the fragment positions in ScreenSlidePagerAdapter: 0 is the
         // revision tab and 1 is statistics.
         tap.setTitles(getString(R.string.revision),getString(R.string.estadisticas));
@@ -169,7 +166,7 @@ public class JugadorActivity extends AppCompatActivity {
                     JSONObject revision = res.getJSONObject("revision");
                     JSONObject player = revision.getJSONObject("player");
                     JSONArray diferenciales = revision.getJSONArray("diferenciales");
-                    JSONObject OnComp = revision.getJSONObject("OnComputado");
+                    JSONObject onComp = revision.getJSONObject("OnComputado");
                     JSONArray historico = revision.getJSONArray("historico");
                     Log.e("res", res.toString());
                     // The transaction opens only after the five top-level keys have been read. A
@@ -180,8 +177,7 @@ public class JugadorActivity extends AppCompatActivity {
                     nombre.setText(player.getString("Name"));
                     apellido.setText(player.getString("LastName"));
                     club.setText(player.getString("Club"));
-                    LocalDate on0 = new LocalDate(OnComp.getString("Revision"));
-                    DateTimeFormatter textFormatter = DateTimeFormat.forPattern("dd/MM/yyyy");
+                    LocalDate onCompRevision = new LocalDate(onComp.getString("Revision"));
 
                     Jugador j = realm.where(Jugador.class).equalTo("id", mId).findFirst();
 
@@ -628,66 +624,66 @@ public class JugadorActivity extends AppCompatActivity {
                     // The Online summary is built from OnComputado using the same rule: empty text
                     // becomes 0.
                     Online o = realm.createObject(Online.class,getNextKeyOnline());
-                    LocalDate rev = LocalDate.parse(OnComp.getString("Revision"));
+                    LocalDate rev = LocalDate.parse(onComp.getString("Revision"));
                     double ALB= 0;
-                    if(OnComp.getString("ALB")!=null && !OnComp.getString("ALB").equals("")){
-                        ALB=Double.parseDouble(OnComp.getString("ALB"));
+                    if(onComp.getString("ALB")!=null && !onComp.getString("ALB").equals("")){
+                        ALB=Double.parseDouble(onComp.getString("ALB"));
                     }
                     double AVG3= 0;
-                    if(OnComp.getString("AVG3")!=null&&!OnComp.getString("AVG3").equals("")){
-                        AVG3=Double.parseDouble(OnComp.getString("AVG3"));
+                    if(onComp.getString("AVG3")!=null&&!onComp.getString("AVG3").equals("")){
+                        AVG3=Double.parseDouble(onComp.getString("AVG3"));
                     }
                     double AVG4= 0;
-                    if(OnComp.getString("AVG4")!=null&&!OnComp.getString("AVG4").equals("")){
-                        AVG4=Double.parseDouble(OnComp.getString("AVG4"));
+                    if(onComp.getString("AVG4")!=null&&!onComp.getString("AVG4").equals("")){
+                        AVG4=Double.parseDouble(onComp.getString("AVG4"));
                     }
                     double AvgTx= 0;
-                    if(OnComp.getString("AvgTx")!=null&&!OnComp.getString("AvgTx").equals("")){
-                        AvgTx=Double.parseDouble(OnComp.getString("AvgTx"));
+                    if(onComp.getString("AvgTx")!=null&&!onComp.getString("AvgTx").equals("")){
+                        AvgTx=Double.parseDouble(onComp.getString("AvgTx"));
                     }
                     double AVG5= 0;
-                    if(OnComp.getString("AVG5")!=null&&!OnComp.getString("AVG5").equals("")){
-                        AVG5=Double.parseDouble(OnComp.getString("AVG5"));
+                    if(onComp.getString("AVG5")!=null&&!onComp.getString("AVG5").equals("")){
+                        AVG5=Double.parseDouble(onComp.getString("AVG5"));
                     }
                     double BIR= 0;
-                    if(OnComp.getString("BIR")!=null&&!OnComp.getString("BIR").equals("")){
-                        BIR=Double.parseDouble(OnComp.getString("BIR"));
+                    if(onComp.getString("BIR")!=null&&!onComp.getString("BIR").equals("")){
+                        BIR=Double.parseDouble(onComp.getString("BIR"));
                     }
                     double BOG= 0;
-                    if(OnComp.getString("BOG")!=null&&!OnComp.getString("BOG").equals("")){
-                        BOG=Double.parseDouble(OnComp.getString("BOG"));
+                    if(onComp.getString("BOG")!=null&&!onComp.getString("BOG").equals("")){
+                        BOG=Double.parseDouble(onComp.getString("BOG"));
                     }
                     double DBG= 0;
-                    if(OnComp.getString("DBG")!=null&&!OnComp.getString("DBG").equals("")){
-                        DBG=Double.parseDouble(OnComp.getString("DBG"));
+                    if(onComp.getString("DBG")!=null&&!onComp.getString("DBG").equals("")){
+                        DBG=Double.parseDouble(onComp.getString("DBG"));
                     }
                     double EAG= 0;
-                    if(OnComp.getString("EAG")!=null&&!OnComp.getString("EAG").equals("")){
-                        EAG=Double.parseDouble(OnComp.getString("EAG"));
+                    if(onComp.getString("EAG")!=null&&!onComp.getString("EAG").equals("")){
+                        EAG=Double.parseDouble(onComp.getString("EAG"));
                     }
                     double esc_cant= 0;
-                    if(OnComp.getString("esc_cant")!=null&&!OnComp.getString("esc_cant").equals("")){
-                        esc_cant=Double.parseDouble(OnComp.getString("esc_cant"));
+                    if(onComp.getString("esc_cant")!=null&&!onComp.getString("esc_cant").equals("")){
+                        esc_cant=Double.parseDouble(onComp.getString("esc_cant"));
                     }
                     double esc_total= 0;
-                    if(OnComp.getString("esc_total")!=null&&!OnComp.getString("esc_total").equals("")){
-                        esc_total=Double.parseDouble(OnComp.getString("esc_total"));
+                    if(onComp.getString("esc_total")!=null&&!onComp.getString("esc_total").equals("")){
+                        esc_total=Double.parseDouble(onComp.getString("esc_total"));
                     }
                     double OTH= 0;
-                    if(OnComp.getString("OTH")!=null&&!OnComp.getString("OTH").equals("")){
-                        OTH=Double.parseDouble(OnComp.getString("OTH"));
+                    if(onComp.getString("OTH")!=null&&!onComp.getString("OTH").equals("")){
+                        OTH=Double.parseDouble(onComp.getString("OTH"));
                     }
                     double PAR= 0;
-                    if(OnComp.getString("PAR")!=null&&!OnComp.getString("PAR").equals("")){
-                        PAR=Double.parseDouble(OnComp.getString("PAR"));
+                    if(onComp.getString("PAR")!=null&&!onComp.getString("PAR").equals("")){
+                        PAR=Double.parseDouble(onComp.getString("PAR"));
                     }
                     double ScoringAverage= 0;
-                    if(OnComp.getString("ScoringAverage")!=null&&!OnComp.getString("ScoringAverage").equals("")){
-                        ScoringAverage=Double.parseDouble(OnComp.getString("ScoringAverage"));
+                    if(onComp.getString("ScoringAverage")!=null&&!onComp.getString("ScoringAverage").equals("")){
+                        ScoringAverage=Double.parseDouble(onComp.getString("ScoringAverage"));
                     }
                     double ScoreToPar= 0;
-                    if(OnComp.getString("ScoreToPar")!=null&&!OnComp.getString("ScoreToPar").equals("")){
-                        ScoreToPar=Double.parseDouble(OnComp.getString("ScoreToPar"));
+                    if(onComp.getString("ScoreToPar")!=null&&!onComp.getString("ScoreToPar").equals("")){
+                        ScoreToPar=Double.parseDouble(onComp.getString("ScoreToPar"));
                     }
                     o.setALB(ALB);
                     o.setAVG3(AVG3);
@@ -766,7 +762,7 @@ public class JugadorActivity extends AppCompatActivity {
                     JSONObject revision = res.getJSONObject("revision");
                     JSONObject player = revision.getJSONObject("player");
                     JSONArray diferenciales = revision.getJSONArray("diferenciales");
-                    JSONObject OnComp = revision.getJSONObject("OnComputado");
+                    JSONObject onComp = revision.getJSONObject("OnComputado");
                     JSONArray historico = revision.getJSONArray("historico");
                     Log.e("res", res.toString());
                     realm.beginTransaction();
@@ -775,8 +771,7 @@ public class JugadorActivity extends AppCompatActivity {
                     nombre.setText(player.getString("Name"));
                     apellido.setText(player.getString("LastName"));
                     club.setText(player.getString("Club"));
-                    LocalDate on0 = new LocalDate(OnComp.getString("Revision"));
-                    DateTimeFormatter textFormatter = DateTimeFormat.forPattern("dd/MM/yyyy");
+                    LocalDate onCompRevision = new LocalDate(onComp.getString("Revision"));
 
                     // This succeeds only because onCreate confirmed that no Jugador with this id
                     // exists.
@@ -1175,80 +1170,76 @@ public class JugadorActivity extends AppCompatActivity {
 
 
                     }
-                    // The Historic rows are collected in this list, but only their player field
-                    // links them to the Jugador.
-                    RealmList<Historic> hist = new RealmList<>();
                     for(int i = 0;i<historico.length();i++){
                         Historic h = realm.createObject(Historic.class,getNextKeyHistoric());
                         LocalDate idRev = LocalDate.parse(historico.getJSONObject(i).getString("idrev"));
                         h.setIndex(historico.getJSONObject(i).getDouble("index"));
                         h.setIdrev(idRev.toDate());
                         h.setPlayer(mId);
-                        hist.add(h);
                     }
 
 
                     Online o = realm.createObject(Online.class,getNextKeyOnline());
-                    LocalDate rev = LocalDate.parse(OnComp.getString("Revision"));
+                    LocalDate rev = LocalDate.parse(onComp.getString("Revision"));
                     double ALB= 0;
-                    if(OnComp.getString("ALB")!=null && !OnComp.getString("ALB").equals("")){
-                        ALB=Double.parseDouble(OnComp.getString("ALB"));
+                    if(onComp.getString("ALB")!=null && !onComp.getString("ALB").equals("")){
+                        ALB=Double.parseDouble(onComp.getString("ALB"));
                     }
                     double AVG3= 0;
-                    if(OnComp.getString("AVG3")!=null&&!OnComp.getString("AVG3").equals("")){
-                        AVG3=Double.parseDouble(OnComp.getString("AVG3"));
+                    if(onComp.getString("AVG3")!=null&&!onComp.getString("AVG3").equals("")){
+                        AVG3=Double.parseDouble(onComp.getString("AVG3"));
                     }
                     double AVG4= 0;
-                    if(OnComp.getString("AVG4")!=null&&!OnComp.getString("AVG4").equals("")){
-                        AVG4=Double.parseDouble(OnComp.getString("AVG4"));
+                    if(onComp.getString("AVG4")!=null&&!onComp.getString("AVG4").equals("")){
+                        AVG4=Double.parseDouble(onComp.getString("AVG4"));
                     }
                     double AvgTx= 0;
-                    if(OnComp.getString("AvgTx")!=null&&!OnComp.getString("AvgTx").equals("")){
-                        AvgTx=Double.parseDouble(OnComp.getString("AvgTx"));
+                    if(onComp.getString("AvgTx")!=null&&!onComp.getString("AvgTx").equals("")){
+                        AvgTx=Double.parseDouble(onComp.getString("AvgTx"));
                     }
                     double AVG5= 0;
-                    if(OnComp.getString("AVG5")!=null&&!OnComp.getString("AVG5").equals("")){
-                        AVG5=Double.parseDouble(OnComp.getString("AVG5"));
+                    if(onComp.getString("AVG5")!=null&&!onComp.getString("AVG5").equals("")){
+                        AVG5=Double.parseDouble(onComp.getString("AVG5"));
                     }
                     double BIR= 0;
-                    if(OnComp.getString("BIR")!=null&&!OnComp.getString("BIR").equals("")){
-                        BIR=Double.parseDouble(OnComp.getString("BIR"));
+                    if(onComp.getString("BIR")!=null&&!onComp.getString("BIR").equals("")){
+                        BIR=Double.parseDouble(onComp.getString("BIR"));
                     }
                     double BOG= 0;
-                    if(OnComp.getString("BOG")!=null&&!OnComp.getString("BOG").equals("")){
-                        BOG=Double.parseDouble(OnComp.getString("BOG"));
+                    if(onComp.getString("BOG")!=null&&!onComp.getString("BOG").equals("")){
+                        BOG=Double.parseDouble(onComp.getString("BOG"));
                     }
                     double DBG= 0;
-                    if(OnComp.getString("DBG")!=null&&!OnComp.getString("DBG").equals("")){
-                        DBG=Double.parseDouble(OnComp.getString("DBG"));
+                    if(onComp.getString("DBG")!=null&&!onComp.getString("DBG").equals("")){
+                        DBG=Double.parseDouble(onComp.getString("DBG"));
                     }
                     double EAG= 0;
-                    if(OnComp.getString("EAG")!=null&&!OnComp.getString("EAG").equals("")){
-                        EAG=Double.parseDouble(OnComp.getString("EAG"));
+                    if(onComp.getString("EAG")!=null&&!onComp.getString("EAG").equals("")){
+                        EAG=Double.parseDouble(onComp.getString("EAG"));
                     }
                     double esc_cant= 0;
-                    if(OnComp.getString("esc_cant")!=null&&!OnComp.getString("esc_cant").equals("")){
-                        esc_cant=Double.parseDouble(OnComp.getString("esc_cant"));
+                    if(onComp.getString("esc_cant")!=null&&!onComp.getString("esc_cant").equals("")){
+                        esc_cant=Double.parseDouble(onComp.getString("esc_cant"));
                     }
                     double esc_total= 0;
-                    if(OnComp.getString("esc_total")!=null&&!OnComp.getString("esc_total").equals("")){
-                        esc_total=Double.parseDouble(OnComp.getString("esc_total"));
+                    if(onComp.getString("esc_total")!=null&&!onComp.getString("esc_total").equals("")){
+                        esc_total=Double.parseDouble(onComp.getString("esc_total"));
                     }
                     double OTH= 0;
-                    if(OnComp.getString("OTH")!=null&&!OnComp.getString("OTH").equals("")){
-                        OTH=Double.parseDouble(OnComp.getString("OTH"));
+                    if(onComp.getString("OTH")!=null&&!onComp.getString("OTH").equals("")){
+                        OTH=Double.parseDouble(onComp.getString("OTH"));
                     }
                     double PAR= 0;
-                    if(OnComp.getString("PAR")!=null&&!OnComp.getString("PAR").equals("")){
-                        PAR=Double.parseDouble(OnComp.getString("PAR"));
+                    if(onComp.getString("PAR")!=null&&!onComp.getString("PAR").equals("")){
+                        PAR=Double.parseDouble(onComp.getString("PAR"));
                     }
                     double ScoringAverage= 0;
-                    if(OnComp.getString("ScoringAverage")!=null&&!OnComp.getString("ScoringAverage").equals("")){
-                        ScoringAverage=Double.parseDouble(OnComp.getString("ScoringAverage"));
+                    if(onComp.getString("ScoringAverage")!=null&&!onComp.getString("ScoringAverage").equals("")){
+                        ScoringAverage=Double.parseDouble(onComp.getString("ScoringAverage"));
                     }
                     double ScoreToPar= 0;
-                    if(OnComp.getString("ScoreToPar")!=null&&!OnComp.getString("ScoreToPar").equals("")){
-                        ScoreToPar=Double.parseDouble(OnComp.getString("ScoreToPar"));
+                    if(onComp.getString("ScoreToPar")!=null&&!onComp.getString("ScoreToPar").equals("")){
+                        ScoreToPar=Double.parseDouble(onComp.getString("ScoreToPar"));
                     }
                     o.setALB(ALB);
                     o.setAVG3(AVG3);

@@ -43,16 +43,15 @@ public class ClubAdapter extends RecyclerView.Adapter<ClubAdapter.ViewHolder> {
         // position.
         Club club = clubList.get(position);
         holder.bName.setText(club.getName());
-        holder.bName.setOnClickListener(v1 -> {
+        holder.bName.setOnClickListener(v -> {
             // The club, country name and country code travel together under ChoiceTeeFragment's
             // keys; a receiver reading any key needs all three put here.
             Bundle bundle = new Bundle();
             bundle.putString(ChoiceTeeFragment.EXTRA_STRING_CLUB_NAME,club.getName());
             bundle.putString(ChoiceTeeFragment.EXTRA_STRING_COUNTRY_NAME, club.getCountryName());
             bundle.putString(ChoiceTeeFragment.EXTRA_STRING_COUNTRY_CODE,club.getCountryCode());
-            // Event 4 is the club-chosen step; the number must match what ScoreBus subscribers
-            // expect.
-            ScoreBus.publish(4,bundle);
+            // A chosen club moves on to the tee step.
+            ScoreBus.publish(ScoreBus.CHOICE_TEE,bundle);
         });
     }
 

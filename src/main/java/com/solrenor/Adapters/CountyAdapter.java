@@ -48,14 +48,14 @@ public class CountyAdapter extends RecyclerView.Adapter<CountyAdapter.ViewHolder
         Country country = countryList.get(position);
         holder.bName.setText(country.getName());
         // Rebinding the listener each time keeps recycled rows from sending the previous country.
-        holder.bName.setOnClickListener(v1 -> {
+        holder.bName.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             // Keys come from ChoiceClubFragment, so the fragment that reads them decides these
             // names.
             bundle.putString(ChoiceClubFragment.EXTRA_STRING_COUNTRY_CODE,country.getCode());
             bundle.putString(ChoiceClubFragment.EXTRA_STRING_COUNTRY_NAME, country.getName());
-            // Event 3 is the country-chosen step, one before the club event 4 sent by ClubAdapter.
-            ScoreBus.publish(3,bundle);
+            // A chosen country moves on to the club step, one before the tee step ClubAdapter opens.
+            ScoreBus.publish(ScoreBus.CHOICE_CLUB,bundle);
         });
     }
 
